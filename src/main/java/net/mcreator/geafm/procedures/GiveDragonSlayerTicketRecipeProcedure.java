@@ -1,0 +1,21 @@
+package net.mcreator.geafm.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlocks the dragon slayer ticket recipe, but only for server-side players; every other entity is
+ * ignored.
+ */
+public class GiveDragonSlayerTicketRecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:dragon_slayer_ticket_recipe")));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.geafm.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlocks two recipes, ascension fragment and void bar, but only for server-side players; every
+ * other entity is ignored.
+ */
+public class GiveNightmareBarRecipesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:ascension_fragment_recipe")));
+		}
+		if (entity instanceof ServerPlayer _player) {
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:void_bar_recipe")));
+		}
+	}
+}

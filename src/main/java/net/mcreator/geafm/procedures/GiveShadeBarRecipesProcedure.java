@@ -1,0 +1,33 @@
+package net.mcreator.geafm.procedures;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlocks two recipes in the player's recipe book. Only server players receive them, so other
+ * entities and client-side calls do nothing.
+ */
+public class GiveShadeBarRecipesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			{
+				List<ResourceLocation> _recipes = Collections
+						.singletonList(new ResourceLocation("geafm:shade_bar_recipe"));
+				_player.awardRecipesByKey(_recipes);
+			}
+		}
+		if (entity instanceof ServerPlayer _player) {
+			{
+				List<ResourceLocation> _recipes = Collections
+						.singletonList(new ResourceLocation("geafm:true_eye_recipe"));
+				_player.awardRecipesByKey(_recipes);
+			}
+		}
+	}
+}

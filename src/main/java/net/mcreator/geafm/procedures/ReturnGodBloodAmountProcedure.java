@@ -1,0 +1,17 @@
+package net.mcreator.geafm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.geafm.network.GeafmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnGodBloodAmountProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String GodBloodText = "";
+		// The "##" pattern shows no decimals and rounds half-even, so 12.5 shows as "12".
+		GodBloodText = "Godblood: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).GodBlood);
+		return GodBloodText;
+	}
+}
