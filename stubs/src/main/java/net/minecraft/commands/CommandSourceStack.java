@@ -1,0 +1,75 @@
+// Stand-in for the host's CommandSourceStack: holds only what the mod and the host stand-in call.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+	private final int permissionLevel;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
+		this.server = server;
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** The source of a command that a player types. */
+	public static CommandSourceStack forPlayer(ServerPlayer player) {
+		return new CommandSourceStack(player.getServer(), player.serverLevel(), player.position(), player, player.getPermissionLevel());
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
+		tell(message.get());
+	}
+
+	public void sendFailure(Component message) {
+		tell(message);
+	}
+
+	private void tell(Component message) {
+		if (entity instanceof ServerPlayer player)
+			player.sendSystemMessage(message);
+		else
+			System.out.println("[console] " + message.getString());
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's Component: holds only what the mod and the host stand-in call.
+// A translatable component shows its key until a language file resolves it.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final String key;
+
+	protected Component(String text, String key) {
+		this.text = text;
+		this.key = key;
+	}
+
+	public static Component literal(String text) {
+		return new Component(text, null);
+	}
+
+	public static Component translatable(String key) {
+		return new Component(Language.getInstance().getOrDefault(key), key);
+	}
+
+	public static Component empty() {
+		return literal("");
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	/** The translation key, or null for literal text. */
+	public String getKey() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the host's MinecraftServer: holds only what the mod and the host stand-in call.
+// A server in this process: the overworld, its players, its commands and its tick.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+public class MinecraftServer {
+	private final LevelData levelData = new LevelData(new GameRules());
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	public MinecraftServer() {
+		ModLoader.load();
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public GameRules getGameRules() {
+		return levelData.getGameRules();
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/** The console's command source: permission level 4, at the overworld's origin. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
+	}
+
+	public void tickServer() {
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+	}
+}
