@@ -8,7 +8,10 @@ import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
@@ -18,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final LevelData levelData = new LevelData(new GameRules());
@@ -25,11 +29,34 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private int tickCount;
+	private RegistryAccess registryAccess;
 
 	public MinecraftServer() {
 		ModLoader.load();
+		ServerLifecycleHooks.setCurrentServer(this);
+		registryAccess = RegistryDataLoader.load();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** A server started from a world that saveAll() wrote: each level's saved data and the players' saved attachments. */
+	public MinecraftServer(CompoundTag save) {
+		this();
+		CompoundTag levelsTag = save.getCompound("levels");
+		for (ServerLevel level : levels.values())
+			level.loadDataStorage(levelsTag.getCompound(level.dimension().location().toString()));
+		playerList.loadPlayerData(save.getCompound("players"));
+	}
+
+	/** Saves the world in memory (the host writes no files) and returns what a new server can start from. */
+	public CompoundTag saveAll() {
+		CompoundTag levelsTag = new CompoundTag();
+		for (ServerLevel level : levels.values())
+			levelsTag.put(level.dimension().location().toString(), level.getDataStorage().save());
+		CompoundTag save = new CompoundTag();
+		save.put("levels", levelsTag);
+		save.put("players", playerList.savePlayerData());
+		return save;
 	}
 
 	public ServerLevel overworld() {
@@ -42,6 +69,11 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	/** The registries this server loaded from data (damage types), in front of the built-in ones. */
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public PlayerList getPlayerList() {

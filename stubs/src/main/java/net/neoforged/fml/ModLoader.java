@@ -18,6 +18,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,8 +30,12 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -85,8 +92,15 @@ public final class ModLoader {
 			NeoForgeRegistries.ATTACHMENT_TYPES.key();
 			for (var registry : new ArrayList<>(BuiltInRegistries.REGISTRIES.values()))
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new RegisterPayloadHandlerEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent());
+			modBus.post(new RegisterMenuScreensEvent());
+			EntityModelSet entityModels = new EntityModelSet();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

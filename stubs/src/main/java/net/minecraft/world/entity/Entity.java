@@ -6,10 +6,14 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private Level level;
 	private double x;
 	private double y;
@@ -18,9 +22,53 @@ public abstract class Entity {
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	private final EntityType<?> type;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean silent;
 
 	protected Entity(Level level) {
+		this(null, level);
+	}
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	/** Null only for entities made without a type. */
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	/** The box of the type's size standing at the position (a point for an entity without a type). */
+	public AABB getBoundingBox() {
+		double half = type == null ? 0 : type.getWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + (type == null ? 0 : type.getHeight()), z + half);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** A plain entity takes no damage; living entities lose health. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public Level level() {

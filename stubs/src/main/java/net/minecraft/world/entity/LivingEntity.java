@@ -1,13 +1,53 @@
 // Stand-in for the host's LivingEntity: holds only what the mod and the host stand-in call.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	/** A living entity that is not dead loses the amount from its health. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		lastDamageSource = source;
+		setHealth(getHealth() - amount);
+		return true;
+	}
+
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	public float getHealth() {
@@ -19,7 +59,62 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
+	}
+
+	/** Puts the effect in place (a weaker or shorter one of the same effect does not replace it), then starts it. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	/** Posts MobEffectEvent.Remove (the instance still on the entity), then takes the effect off. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+		aiStep();
+	}
+
+	/** Each effect ticks once; one that runs out posts MobEffectEvent.Expired, then leaves. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			if (activeEffects.get(effect) != instance || instance.tick(this) || activeEffects.get(effect) != instance)
+				continue;
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			activeEffects.remove(effect, instance);
+		}
+	}
+
+	/** The living entity's own step each tick, after its effects. */
+	public void aiStep() {
 	}
 
 	@Override

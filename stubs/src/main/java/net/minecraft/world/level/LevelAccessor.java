@@ -2,12 +2,19 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean isClientSide();
@@ -18,4 +25,18 @@ public interface LevelAccessor {
 	MinecraftServer getServer();
 
 	List<? extends Player> players();
+
+	RegistryAccess registryAccess();
+
+	/** The entities of the class whose boxes meet the box and that pass the filter. */
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
+
+	@Nullable
+	BlockEntity getBlockEntity(BlockPos pos);
 }

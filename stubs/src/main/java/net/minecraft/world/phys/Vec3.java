@@ -29,6 +29,24 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
+	public Vec3 add(Vec3 o) {
+		return add(o.x, o.y, o.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	/** The unit vector of this direction (zero stays zero). */
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
 	public double distanceToSqr(Vec3 o) {
 		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
 		return dx * dx + dy * dy + dz * dz;

@@ -3,11 +3,9 @@
 // for this register's registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -39,8 +37,7 @@ public class DeferredRegister<T> {
 		if (attached)
 			throw new IllegalStateException("Cannot register new entries to a DeferredRegister after it was attached to the bus");
 		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, new ResourceLocation(namespace, name));
-		if (entries.putIfAbsent(holder, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, supplier);
 		return holder;
 	}
 

@@ -5,17 +5,57 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	/** What this player was told, in order; action-bar lines start with "[action bar] ". */
 	public final List<String> receivedMessages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu;
+	/** The menu the player has open; their own inventory's when no other is open. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
+		this.containerMenu = inventoryMenu;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			inventory.offhand.set(0, stack);
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Natural regeneration, kept plain (the host has no hunger): while the rule is on, +1 health every 80 ticks. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		inventory.tick();
+		if (tickCount % 80 == 0 && getHealth() > 0 && getHealth() < getMaxHealth() && level().getGameRules().getBoolean(GameRules.RULE_NATURAL_REGENERATION))
+			setHealth(getHealth() + 1);
 	}
 
 	public String getGameProfileName() {

@@ -5,19 +5,26 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	/** The item registered for this block, or null when it has none. */
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	/** The item registered for this block, or air when it has none. */
 	@Override
 	public Item asItem() {
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.getBlock() == this)
 				return item;
-		return null;
+		return net.minecraft.world.item.Items.AIR;
 	}
 
 	@Override

@@ -1,5 +1,82 @@
 // Stand-in for the host's BlockEntity: holds only what the mod and the host stand-in call.
+// A block entity lives at one position of a level; the level makes it when its block is placed.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private final BlockState blockState;
+	@Nullable
+	protected Level level;
+	private boolean removed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	@Nullable
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void setRemoved() {
+		removed = true;
+	}
+
+	/** Marks the data as changed. The host keeps no files, so nothing more happens. */
+	public void setChanged() {
+	}
+
+	/** Reads what saveAdditional wrote. */
+	public void load(CompoundTag tag) {
+	}
+
+	protected void saveAdditional(CompoundTag tag) {
+	}
+
+	public final CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
+
+	/** The saved data plus the type's id and the position, as a chunk stores it. */
+	public final CompoundTag saveWithFullMetadata() {
+		CompoundTag tag = saveWithoutMetadata();
+		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.geafm.block.entity;
+
+import net.mcreator.geafm.init.GeafmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LowCapacityCableLCCBlockEntity extends StorageBlockEntity {
+	public LowCapacityCableLCCBlockEntity(BlockPos pos, BlockState state) {
+		super(GeafmModBlockEntities.LOW_CAPACITY_CABLE_LCC.get(), pos, state, 9, CABLE_CAPACITY, CABLE_RATE);
+	}
+}

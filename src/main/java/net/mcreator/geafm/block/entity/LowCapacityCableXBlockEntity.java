@@ -1,0 +1,11 @@
+package net.mcreator.geafm.block.entity;
+
+import net.mcreator.geafm.init.GeafmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LowCapacityCableXBlockEntity extends StorageBlockEntity {
+	public LowCapacityCableXBlockEntity(BlockPos pos, BlockState state) {
+		super(GeafmModBlockEntities.LOW_CAPACITY_CABLE_X.get(), pos, state, 9, CABLE_CAPACITY, CABLE_RATE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geafm.item;
+
+import net.minecraft.world.item.Item;
+
+public class StardustItem extends Item {
+	public StardustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.geafm.item;
+
+import net.minecraft.world.item.Item;
+
+public class VolatileStarSwordItem extends Item {
+	public VolatileStarSwordItem() {
+		super(new Item.Properties());
+	}
+}

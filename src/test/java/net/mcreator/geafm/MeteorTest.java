@@ -1,0 +1,147 @@
+package net.mcreator.geafm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.geafm.entity.MeteorEntity;
+import net.mcreator.geafm.entity.SuperMeteorEntity;
+import net.mcreator.geafm.init.GeafmModEntities;
+import net.mcreator.geafm.init.GeafmModGameRules;
+import net.mcreator.geafm.network.GeafmModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.block.Blocks;
+
+class MeteorTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", level);
+
+	private GeafmModVariables.MapVariables vars() {
+		return GeafmModVariables.MapVariables.get(level);
+	}
+
+	private List<Projectile> projectiles() {
+		return level.getAllEntities().stream().filter(e -> e instanceof Projectile).map(e -> (Projectile) e).toList();
+	}
+
+	@Test
+	void aNewWorldSetsItsFirstShowerTimer() {
+		assertFalse(vars().meteorShowerStartAtBeginningOfWorldFix);
+		server.tickServer();
+		assertTrue(vars().meteorShowerStartAtBeginningOfWorldFix);
+		assertFalse(vars().MeteorShowerActive);
+		assertTrue(vars().timeUntilNextShower >= 36000 && vars().timeUntilNextShower <= 864000);
+		server.tickServer();
+		assertTrue(vars().timeUntilNextShower >= 35999 && vars().timeUntilNextShower < 864000);
+	}
+
+	@Test
+	void aShowerStartsRainsOverThePlayerForItsLengthAndEnds() {
+		player.setPos(1000, 64, -500);
+		server.tickServer();
+		vars().timeUntilNextShower = 0;
+		server.tickServer();
+		assertTrue(vars().MeteorShowerActive);
+		assertTrue(vars().timeUntilShowerEnds >= 300 && vars().timeUntilShowerEnds <= 2400);
+		assertTrue(vars().timeUntilNextShower >= 36000);
+		// Shortened to 200 ticks: it then ends on the 201st tick, which still spawns.
+		vars().timeUntilShowerEnds = 200;
+		Set<Entity> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+		seen.addAll(projectiles());
+		int ticks = 0, fireballs = 0, meteors = 0;
+		while (vars().MeteorShowerActive && ticks < 1000) {
+			server.tickServer();
+			ticks++;
+			for (Projectile p : projectiles()) {
+				if (!seen.add(p))
+					continue;
+				// New projectiles have not moved yet: within 128 blocks of the player, high up.
+				assertTrue(Math.abs(p.getX() - 1000) <= 128 && Math.abs(p.getZ() + 500) <= 128);
+				if (p instanceof LargeFireball) {
+					fireballs++;
+					assertEquals(350, p.getY());
+				} else if (p instanceof MeteorEntity || p instanceof SuperMeteorEntity) {
+					meteors++;
+					assertEquals(320, p.getY());
+				}
+			}
+		}
+		assertEquals(201, ticks);
+		assertTrue(fireballs > 50 && meteors > 0, fireballs + " fireballs, " + meteors + " meteors");
+		int before = seen.size();
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertTrue(projectiles().stream().allMatch(seen::contains));
+		assertEquals(before, seen.size());
+	}
+
+	@Test
+	void noShowerStartsWhileTheRuleIsOff() {
+		server.tickServer();
+		server.getGameRules().getRule(GeafmModGameRules.DO_METEOR_SHOWERS).set(false, server);
+		vars().timeUntilNextShower = 0;
+		for (int i = 0; i < 50; i++)
+			server.tickServer();
+		assertFalse(vars().MeteorShowerActive);
+		assertEquals(0, vars().timeUntilNextShower);
+		assertTrue(projectiles().isEmpty());
+	}
+
+	@Test
+	void aSuperMeteorHittingAMobDealsMeteorDamageAndBlastsTheGroundBelow() {
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				level.setBlock(new BlockPos(x, 63, z), Blocks.OBSIDIAN.defaultBlockState(), 3);
+		Zombie zombie = EntityType.ZOMBIE.create(level);
+		zombie.setPos(0.5, 64, 0.5);
+		level.addFreshEntity(zombie);
+		SuperMeteorEntity meteor = new SuperMeteorEntity(GeafmModEntities.SUPER_METEOR.get(), level);
+		meteor.setBaseDamage(1);
+		meteor.setPos(0.5, 80, 0.5);
+		meteor.shoot(0, -1, 0, 10, 0);
+		level.addFreshEntity(meteor);
+		for (int i = 0; i < 5 && !meteor.isRemoved(); i++)
+			server.tickServer();
+		assertTrue(meteor.isRemoved());
+		assertFalse(zombie.isAlive());
+		assertEquals("meteor_damage_type", zombie.getLastDamageSource().getMsgId());
+		// The impact is on the ground under the mob (y 63): the blast clears the floor within 4 blocks.
+		assertTrue(level.getBlockState(new BlockPos(0, 63, 0)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(3, 63, 0)).isAir());
+		assertTrue(level.getBlockState(new BlockPos(4, 63, 4)).is(Blocks.OBSIDIAN));
+	}
+
+	@Test
+	void showerTellsThePlayersTheShowersValues() {
+		server.tickServer();
+		double next = vars().timeUntilNextShower;
+		player.setPermissionLevel(2);
+		server.getCommands().performPrefixedCommand(CommandSourceStack.forPlayer(player), "/shower");
+		assertTrue(player.receivedMessages.containsAll(List.of("Meteor shower active: false", "Time until next shower: " + next, "Time until shower ends: 0.0")), player.receivedMessages.toString());
+	}
+
+	@Test
+	void aPlayerWithoutPermissionTwoCannotRunShower() {
+		player.setPermissionLevel(1);
+		server.getCommands().performPrefixedCommand(CommandSourceStack.forPlayer(player), "shower");
+		assertTrue(player.receivedMessages.stream().noneMatch(m -> m.startsWith("Meteor shower active")));
+		assertTrue(player.receivedMessages.stream().anyMatch(m -> m.startsWith("Unknown")), player.receivedMessages.toString());
+	}
+}

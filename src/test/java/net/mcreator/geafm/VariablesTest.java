@@ -1,0 +1,110 @@
+package net.mcreator.geafm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.geafm.network.GeafmModVariables;
+import net.mcreator.geafm.network.GeafmModVariables.MapVariables;
+import net.mcreator.geafm.network.GeafmModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+
+class VariablesTest {
+	private static PlayerVariables vars(net.minecraft.world.entity.Entity entity) {
+		return entity.getData(GeafmModVariables.PLAYER_VARIABLES);
+	}
+
+	@Test
+	void serverValueReachesTheClientOnlyAfterASync() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		Minecraft client = Minecraft.getInstance();
+		vars(player).GodBlood = 42;
+		vars(player).recipe1 = "Star Metal";
+		assertEquals(0, vars(client.player).GodBlood);
+		vars(player).syncPlayerVariables(player);
+		assertEquals(42, vars(client.player).GodBlood);
+		assertEquals("Star Metal", vars(client.player).recipe1);
+		// A sync called on the client sends nothing back.
+		vars(client.player).GodBlood = 1;
+		vars(client.player).syncPlayerVariables(client.player);
+		assertEquals(42, vars(player).GodBlood);
+	}
+
+	@Test
+	void playerValuesSurviveDeathAndRespawn() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		vars(player).GodBlood = 50;
+		vars(player).IsInAscensionDimension = true;
+		vars(player).DragonQuestDone = true;
+		vars(player).recipe2 = "Void Bar";
+		player.setHealth(0);
+		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
+		assertNotSame(player, respawned);
+		assertEquals(50, vars(respawned).GodBlood);
+		assertTrue(vars(respawned).DragonQuestDone);
+		assertEquals("Void Bar", vars(respawned).recipe2);
+		// The handler clears the flag on every respawn.
+		assertFalse(vars(respawned).IsInAscensionDimension);
+		// The client's new player object gets the values from the respawn sync.
+		assertEquals(50, vars(Minecraft.getInstance().player).GodBlood);
+		assertTrue(vars(Minecraft.getInstance().player).DragonQuestDone);
+	}
+
+	@Test
+	void respawnTakesATenthOfGodbloodAndTurnsKeepInventoryOff() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		GameRules.BooleanValue keepInventory = server.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
+		for (int i = 0; i < 20; i++) {
+			vars(player).GodBlood = 50;
+			keepInventory.set(true, server);
+			player = server.getPlayerList().respawn(player, false);
+			double godBlood = vars(player).GodBlood;
+			assertTrue(godBlood >= 35 && godBlood <= 55, "GodBlood after respawn: " + godBlood);
+			assertFalse(keepInventory.get());
+		}
+		// In the ascension dimension nothing is lost; with the player's flag the rule stays on.
+		vars(player).GodBlood = 50;
+		vars(player).IsInAscensionDimension = true;
+		vars(player).IsKeepInventoryOn = true;
+		keepInventory.set(true, server);
+		player = server.getPlayerList().respawn(player, false);
+		assertEquals(50, vars(player).GodBlood);
+		assertTrue(keepInventory.get());
+	}
+
+	@Test
+	void worldValuesSurviveSavingAndLoadingIntoANewServer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+		MapVariables world = MapVariables.get(server.overworld());
+		world.MeteorShowerActive = true;
+		world.timeUntilNextShower = 36000;
+		world.forgeFlow = 2.5;
+		world.syncData(server.overworld());
+		assertEquals(36000, MapVariables.get(Minecraft.getInstance().level).timeUntilNextShower);
+		vars(player).GodXP = 7;
+		CompoundTag save = server.saveAll();
+
+		MinecraftServer loaded = new MinecraftServer(save);
+		MapVariables loadedWorld = MapVariables.get(loaded.overworld());
+		assertNotSame(world, loadedWorld);
+		assertTrue(loadedWorld.MeteorShowerActive);
+		assertEquals(36000, loadedWorld.timeUntilNextShower);
+		assertEquals(2.5, loadedWorld.forgeFlow);
+		ServerPlayer again = loaded.getPlayerList().placeNewPlayer("Dev", loaded.overworld());
+		assertEquals(7, vars(again).GodXP);
+		// The login sync gives the new client both the player's and the world's values.
+		assertEquals(7, vars(Minecraft.getInstance().player).GodXP);
+		assertTrue(MapVariables.get(Minecraft.getInstance().level).MeteorShowerActive);
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for the host's Minecraft (the client): holds only what the mod and the host stand-in call.
+// One client in the process, made when a player joins a server (the host's "connect"); it plays
+// as that server player and gets a new LocalPlayer when that player respawns or changes dimension.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font font = new Font();
+	@Nullable
+	public LocalPlayer player;
+	@Nullable
+	public ClientLevel level;
+	@Nullable
+	public Screen screen;
+	private ServerPlayer connectedPlayer;
+
+	private Minecraft() {
+	}
+
+	@Nullable
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	/** Host: a new client joins as the server player; it sees the player's dimension. */
+	public static Minecraft connect(ServerPlayer serverPlayer) {
+		instance = new Minecraft();
+		instance.playAs(serverPlayer);
+		return instance;
+	}
+
+	/** Host: the server replaced the player's object or level (respawn, change of dimension). */
+	public void playAs(ServerPlayer serverPlayer) {
+		connectedPlayer = serverPlayer;
+		if (level == null || level.dimension() != serverPlayer.level().dimension())
+			level = new ClientLevel(serverPlayer.level().dimension());
+		if (player != null)
+			level.removeEntity(player);
+		player = new LocalPlayer(level, serverPlayer.getGameProfileName());
+		player.setUUID(serverPlayer.getUUID());
+		player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
+		level.addFreshEntity(player);
+	}
+
+	/** The server player this client plays as (the host's connection). */
+	public ServerPlayer getConnectedPlayer() {
+		return connectedPlayer;
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 854, 480);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's ModelPart: holds only what the mod and the host stand-in call.
+// A baked part: its boxes (x, y, z, width, height, depth each), its pose and its named children.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+
+public class ModelPart {
+	private final List<float[]> cubes;
+	private final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's Container: holds only what the mod and the host stand-in call.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	/** Takes up to amount from the slot and returns what was taken. */
+	ItemStack removeItem(int slot, int amount);
+
+	void setChanged();
+}

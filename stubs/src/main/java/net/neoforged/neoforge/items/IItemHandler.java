@@ -1,0 +1,20 @@
+// Stand-in for the host's IItemHandler: holds only what the mod and the host stand-in call.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	/** Puts the stack in the slot as far as it fits; returns what is left over. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	/** Takes up to amount from the slot; returns what was taken. */
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}
