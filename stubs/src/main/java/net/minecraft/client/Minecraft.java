@@ -6,10 +6,13 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -53,6 +56,13 @@ public class Minecraft {
 	/** The server player this client plays as (the host's connection). */
 	public ServerPlayer getConnectedPlayer() {
 		return connectedPlayer;
+	}
+
+	/** Host: draws the HUD (mods draw on it through RenderGuiEvent.Pre) and returns what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
 	}
 
 	public void setScreen(@Nullable Screen screen) {

@@ -57,10 +57,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.valueOf(value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, LongTag.valueOf(value));
-	}
-
 	public void putDouble(String key, double value) {
 		tags.put(key, DoubleTag.valueOf(value));
 	}
@@ -79,10 +75,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return tags.get(key) instanceof IntTag t ? t.getAsInt() : 0;
-	}
-
-	public long getLong(String key) {
-		return tags.get(key) instanceof LongTag t ? t.getAsLong() : 0;
 	}
 
 	public double getDouble(String key) {

@@ -8,8 +8,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import javax.annotation.Nullable;
@@ -19,7 +17,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuf source;
@@ -82,14 +79,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return Double.longBitsToDouble(readLong());
 	}
 
-	public FriendlyByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & ~0x7F) != 0) {
 			writeByte((value & 0x7F) | 0x80);
@@ -123,24 +112,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		for (int i = 0; i < length; i++)
 			bytes[i] = readByte();
 		return bytes;
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		return writeBytes(bytes);
-	}
-
-	public String readUtf() {
-		return new String(readBytes(readVarInt()), StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return writeUtf(id.toString());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return new ResourceLocation(readUtf());
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -183,9 +154,5 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	@FunctionalInterface
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {
-	}
-
-	@FunctionalInterface
-	public interface Writer<T> extends BiConsumer<FriendlyByteBuf, T> {
 	}
 }

@@ -21,11 +21,6 @@ public class AttachmentHolder implements IAttachmentHolder {
 		return (T) attachments.computeIfAbsent(type, t -> t.defaultValueSupplier.get());
 	}
 
-	@Override
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	/** The serializable attachments as a tag: registry id of the type → the value's serializeNBT(). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag serializeAttachments() {

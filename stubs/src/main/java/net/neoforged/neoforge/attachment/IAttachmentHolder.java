@@ -10,6 +10,4 @@ public interface IAttachmentHolder {
 	default <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	boolean hasData(AttachmentType<?> type);
 }

@@ -25,10 +25,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		providers.computeIfAbsent(item, i -> new ArrayList<>()).add(provider);
 	}
