@@ -1,9 +1,10 @@
 package net.mcreator.geafm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,6 +84,7 @@ class ValueCommandTest {
 		run("/value string recipe3 Test");
 		assertEquals(before, vars().serializeNBT());
 		assertEquals(worldBefore, world().save(new CompoundTag()));
+		assertTrue(player.receivedMessages.isEmpty(), player.receivedMessages.toString());
 	}
 
 	@Test
@@ -90,7 +92,7 @@ class ValueCommandTest {
 		player.setPermissionLevel(1);
 		run("/value number godblood 250");
 		assertEquals(0, vars().GodBlood);
-		assertFalse(player.receivedMessages.isEmpty());
+		assertEquals(List.of("Unknown or incomplete command"), player.receivedMessages);
 	}
 
 	@Test
