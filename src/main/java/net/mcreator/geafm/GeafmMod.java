@@ -9,6 +9,7 @@ import net.mcreator.geafm.init.GeafmModMenus;
 import net.mcreator.geafm.init.GeafmModMobEffects;
 import net.mcreator.geafm.init.GeafmModPotions;
 import net.mcreator.geafm.init.GeafmModTabs;
+import net.mcreator.geafm.init.GeafmModVillagerProfessions;
 import net.mcreator.geafm.network.AscensionUpgradeTreeButtonMessage;
 import net.mcreator.geafm.network.GeafmModVariables;
 import net.mcreator.geafm.network.MaterialCompressorBookGUIButtonMessage;
@@ -35,6 +36,8 @@ public class GeafmMod {
 		GeafmModMenus.REGISTRY.register(modEventBus);
 		GeafmModMobEffects.REGISTRY.register(modEventBus);
 		GeafmModPotions.REGISTRY.register(modEventBus);
+		GeafmModVillagerProfessions.POI.register(modEventBus);
+		GeafmModVillagerProfessions.PROFESSIONS.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 	}
 

@@ -2,13 +2,11 @@ package net.mcreator.geafm.block;
 
 import net.mcreator.geafm.block.entity.LowCapacityCableEBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class LowCapacityCableEBlock extends Block implements EntityBlock {
+public class LowCapacityCableEBlock extends LowCapacityCableBlock {
 	public LowCapacityCableEBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

@@ -2,13 +2,11 @@ package net.mcreator.geafm.block;
 
 import net.mcreator.geafm.block.entity.LowCapacityCableLTBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class LowCapacityCableLTBlock extends Block implements EntityBlock {
+public class LowCapacityCableLTBlock extends LowCapacityCableBlock {
 	public LowCapacityCableLTBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

@@ -2,13 +2,11 @@ package net.mcreator.geafm.block;
 
 import net.mcreator.geafm.block.entity.LowCapacityCableNBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class LowCapacityCableNBlock extends Block implements EntityBlock {
+public class LowCapacityCableNBlock extends LowCapacityCableBlock {
 	public LowCapacityCableNBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

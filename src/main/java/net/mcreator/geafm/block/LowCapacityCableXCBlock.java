@@ -2,13 +2,11 @@ package net.mcreator.geafm.block;
 
 import net.mcreator.geafm.block.entity.LowCapacityCableXCBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class LowCapacityCableXCBlock extends Block implements EntityBlock {
+public class LowCapacityCableXCBlock extends LowCapacityCableBlock {
 	public LowCapacityCableXCBlock() {
 		super(BlockBehaviour.Properties.of());
 	}

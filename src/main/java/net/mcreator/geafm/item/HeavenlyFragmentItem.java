@@ -1,9 +1,19 @@
 package net.mcreator.geafm.item;
 
+import net.mcreator.geafm.procedures.GiveHeavenlyFragmentRecipiesProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class HeavenlyFragmentItem extends Item {
 	public HeavenlyFragmentItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		GiveHeavenlyFragmentRecipiesProcedure.execute(entity);
 	}
 }

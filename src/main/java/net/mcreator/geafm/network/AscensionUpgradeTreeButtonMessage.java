@@ -1,41 +1,22 @@
 package net.mcreator.geafm.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.geafm.GeafmMod;
-import net.mcreator.geafm.network.GeafmModVariables;
 import net.mcreator.geafm.world.inventory.FreeAscensionBoughtMenu;
 import net.mcreator.geafm.world.inventory.FreeAscensionGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 /**
  * The ascension tree's button: 0 opens the free ascension offer, or what was bought once
  * FreeAscensionBought is set.
  */
-public record AscensionUpgradeTreeButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record AscensionUpgradeTreeButtonMessage(int buttonID, int x, int y, int z) implements GeafmButtonMessage {
 	public static final ResourceLocation ID = new ResourceLocation(GeafmMod.MODID, "ascension_upgrade_tree_buttons");
 
 	public AscensionUpgradeTreeButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	@Override
-	public void write(final FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
 	}
 
 	@Override
@@ -44,47 +25,15 @@ public record AscensionUpgradeTreeButtonMessage(int buttonID, int x, int y, int 
 	}
 
 	public static void handleData(final AscensionUpgradeTreeButtonMessage message, final PlayPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.workHandler().submitAsync(() -> {
-				Player entity = context.player().get();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-			});
-		}
+		GeafmButtonMessage.handleData(message, context, AscensionUpgradeTreeButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).FreeAscensionBought) {
-				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
-					_ent.openMenu(new MenuProvider() {
-						@Override
-						public Component getDisplayName() {
-							return Component.translatable("gui.geafm.free_ascension_bought.label_free_ascension_bought");
-						}
-
-						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new FreeAscensionBoughtMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-						}
-					}, _buf -> _buf.writeBlockPos(_bpos));
-				}
-			} else {
-				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
-					_ent.openMenu(new MenuProvider() {
-						@Override
-						public Component getDisplayName() {
-							return Component.translatable("gui.geafm.free_ascension_gui.label_free_ascension");
-						}
-
-						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new FreeAscensionGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-						}
-					}, _buf -> _buf.writeBlockPos(_bpos));
-				}
-			}
+			if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).FreeAscensionBought)
+				GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.free_ascension_bought.label_free_ascension_bought", FreeAscensionBoughtMenu::new);
+			else
+				GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.free_ascension_gui.label_free_ascension", FreeAscensionGUIMenu::new);
 		}
 	}
 }

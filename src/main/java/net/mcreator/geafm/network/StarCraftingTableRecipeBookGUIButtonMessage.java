@@ -4,8 +4,6 @@ import net.mcreator.geafm.GeafmMod;
 import net.mcreator.geafm.procedures.StarCraftingTableBookNextProcedure;
 import net.mcreator.geafm.procedures.StarCraftingTableBookPreviousProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
@@ -14,19 +12,11 @@ import net.neoforged.neoforge.network.handling.PlayPayloadContext;
  * The star crafting table book's buttons: 0 turns to the previous page, 1 to the next. The screen
  * runs this on the client too, then the server's page is synced back.
  */
-public record StarCraftingTableRecipeBookGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record StarCraftingTableRecipeBookGUIButtonMessage(int buttonID, int x, int y, int z) implements GeafmButtonMessage {
 	public static final ResourceLocation ID = new ResourceLocation(GeafmMod.MODID, "star_crafting_table_recipe_book_gui_buttons");
 
 	public StarCraftingTableRecipeBookGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	@Override
-	public void write(final FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
 	}
 
 	@Override
@@ -35,12 +25,7 @@ public record StarCraftingTableRecipeBookGUIButtonMessage(int buttonID, int x, i
 	}
 
 	public static void handleData(final StarCraftingTableRecipeBookGUIButtonMessage message, final PlayPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.workHandler().submitAsync(() -> {
-				Player entity = context.player().get();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-			});
-		}
+		GeafmButtonMessage.handleData(message, context, StarCraftingTableRecipeBookGUIButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,42 +1,24 @@
 package net.mcreator.geafm.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.geafm.GeafmMod;
 import net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu;
 import net.mcreator.geafm.world.inventory.CombatUpgradeTreeMenu;
 import net.mcreator.geafm.world.inventory.MiscUpgradeTreeGUIMenu;
 import net.mcreator.geafm.world.inventory.PotionUpgradeTreeMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 /**
  * The upgrade system's four buttons: 0 opens the ascension tree, 1 the combat tree, 2 the potion
  * tree, 3 the misc tree, at the same position.
  */
-public record UpgradeSystemButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+public record UpgradeSystemButtonMessage(int buttonID, int x, int y, int z) implements GeafmButtonMessage {
 	public static final ResourceLocation ID = new ResourceLocation(GeafmMod.MODID, "upgrade_system_buttons");
 
 	public UpgradeSystemButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	@Override
-	public void write(final FriendlyByteBuf buffer) {
-		buffer.writeInt(buttonID);
-		buffer.writeInt(x);
-		buffer.writeInt(y);
-		buffer.writeInt(z);
 	}
 
 	@Override
@@ -45,78 +27,17 @@ public record UpgradeSystemButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleData(final UpgradeSystemButtonMessage message, final PlayPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.workHandler().submitAsync(() -> {
-				Player entity = context.player().get();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-			});
-		}
+		GeafmButtonMessage.handleData(message, context, UpgradeSystemButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.translatable("gui.geafm.ascension_upgrade_tree.label_ascension_tree");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new AscensionUpgradeTreeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-					}
-				}, _buf -> _buf.writeBlockPos(_bpos));
-			}
-		}
-		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.translatable("gui.geafm.combat_upgrade_tree.label_combat_tree");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new CombatUpgradeTreeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-					}
-				}, _buf -> _buf.writeBlockPos(_bpos));
-			}
-		}
-		if (buttonID == 2) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.translatable("gui.geafm.potion_upgrade_tree.label_potion_tree");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new PotionUpgradeTreeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-					}
-				}, _buf -> _buf.writeBlockPos(_bpos));
-			}
-		}
-		if (buttonID == 3) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.translatable("gui.geafm.misc_upgrade_tree_gui.label_misc_tree");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new MiscUpgradeTreeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-					}
-				}, _buf -> _buf.writeBlockPos(_bpos));
-			}
-		}
+		if (buttonID == 0)
+			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.ascension_upgrade_tree.label_ascension_tree", AscensionUpgradeTreeMenu::new);
+		if (buttonID == 1)
+			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.combat_upgrade_tree.label_combat_tree", CombatUpgradeTreeMenu::new);
+		if (buttonID == 2)
+			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.potion_upgrade_tree.label_potion_tree", PotionUpgradeTreeMenu::new);
+		if (buttonID == 3)
+			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.misc_upgrade_tree_gui.label_misc_tree", MiscUpgradeTreeGUIMenu::new);
 	}
 }

@@ -146,7 +146,7 @@ public class GiveAscensionBagTier2LootProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// Values 1..20 out of 1..200 give a plain ascension bag, a 10% chance.
+		// Values 1..20 out of 1..200 give a plain ascension bag, a 10% chance; 21 gives a tier-2 bag, 0.5%.
 		Random = Mth.nextInt(RandomSource.create(), 1, 200);
 		if (Random <= 20) {
 			if (entity instanceof Player _player) {
@@ -154,12 +154,11 @@ public class GiveAscensionBagTier2LootProcedure {
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Random == 21) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GeafmModItems.ASCENSION_BAG_TIER_2.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+		} else if (Random == 21) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GeafmModItems.ASCENSION_BAG_TIER_2.get()).copy();
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// Only the value 4 out of 1..5 gives an elytra, a 20% chance.

@@ -20,6 +20,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private int tickCount;
 	private RegistryAccess registryAccess;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		ModLoader.load();
@@ -37,6 +39,7 @@ public class MinecraftServer {
 		registryAccess = RegistryDataLoader.load();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		VillagerTradingManager.loadTrades();
 	}
 
 	/** A server started from a world that saveAll() wrote: each level's saved data and the players' saved attachments. */
@@ -74,6 +77,10 @@ public class MinecraftServer {
 	/** The registries this server loaded from data (damage types), in front of the built-in ones. */
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public PlayerList getPlayerList() {

@@ -1,75 +1,19 @@
 package net.mcreator.geafm.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import java.util.HashMap;
-
 import net.mcreator.geafm.network.AscensionUpgradeTreeButtonMessage;
+import net.mcreator.geafm.network.GeafmButtonMessage;
 import net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
-public class AscensionUpgradeTreeScreen extends AbstractContainerScreen<AscensionUpgradeTreeMenu> {
-	private final static HashMap<String, Object> guistate = AscensionUpgradeTreeMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	Button button_free_ascension;
-
+public class AscensionUpgradeTreeScreen extends GeafmScreen<AscensionUpgradeTreeMenu> {
 	public AscensionUpgradeTreeScreen(AscensionUpgradeTreeMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.geafm.ascension_upgrade_tree.label_ascension_tree"), 6, 6, -12829636, false);
+		super(container, inventory, text, 166, null, "gui.geafm.ascension_upgrade_tree.label_ascension_tree");
 	}
 
 	@Override
 	public void init() {
 		super.init();
-		button_free_ascension = Button.builder(Component.translatable("gui.geafm.ascension_upgrade_tree.button_free_ascension"), e -> {
-			PacketDistributor.SERVER.noArg().send(new AscensionUpgradeTreeButtonMessage(0, x, y, z));
-			AscensionUpgradeTreeButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 45, this.topPos + 70, 86, 20).build();
-		guistate.put("button:button_free_ascension", button_free_ascension);
-		this.addRenderableWidget(button_free_ascension);
+		addButton(AscensionUpgradeTreeMenu.guistate, "gui.geafm.ascension_upgrade_tree.button_free_ascension", 45, 70, 86, null, () -> GeafmButtonMessage.press(new AscensionUpgradeTreeButtonMessage(0, x, y, z), entity, AscensionUpgradeTreeButtonMessage::handleButtonAction));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host's ServerPlayer: holds only what the mod and the host stand-in call.
 package net.minecraft.server.level;
 
+import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -12,7 +13,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -27,6 +31,7 @@ public class ServerPlayer extends Player {
 	private int permissionLevel;
 	private int containerCounter;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -97,6 +102,20 @@ public class ServerPlayer extends Player {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** This player's advancement progress, kept by the player list. */
+	public PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
+
+	public ServerRecipeBook getRecipeBook() {
+		return recipeBook;
+	}
+
+	/** Unlocks the recipes with these ids in this player's recipe book. */
+	public void awardRecipesByKey(List<ResourceLocation> recipes) {
+		recipes.forEach(recipeBook::add);
 	}
 
 	public ServerLevel serverLevel() {

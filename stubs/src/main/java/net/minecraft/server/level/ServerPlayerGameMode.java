@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -22,10 +23,13 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
-	/** The block's use at the hit position. */
+	/** The block's use at the hit position; when that does not take the action, the item's use on the block. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		BlockPos pos = hitResult.getBlockPos();
 		BlockState state = level.getBlockState(pos);
-		return state.getBlock().use(state, level, pos, player, hand, hitResult);
+		InteractionResult result = state.getBlock().use(state, level, pos, player, hand, hitResult);
+		if (result.consumesAction() || stack.isEmpty())
+			return result;
+		return stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 	}
 }

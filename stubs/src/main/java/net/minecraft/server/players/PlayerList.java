@@ -2,12 +2,16 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
@@ -19,6 +23,8 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	/** Saved attachments of players by name, from the world this server was started from. */
 	private CompoundTag savedPlayers = new CompoundTag();
+	/** Each player's advancement progress by UUID, so a respawned player keeps it. */
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -53,6 +59,7 @@ public class PlayerList {
 		player.setUUID(old.getUUID());
 		player.setPermissionLevel(old.getPermissionLevel());
 		player.copyAttachmentsFrom(old, !keepEverything);
+		player.getRecipeBook().copyOverData(old.getRecipeBook());
 		// The items stay with the player when the keepInventory rule is on (or nobody died); else they are lost.
 		if (keepEverything || level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))
 			for (int slot = 0; slot < old.getInventory().getContainerSize(); slot++)
@@ -79,6 +86,10 @@ public class PlayerList {
 
 	public void loadPlayerData(CompoundTag tag) {
 		savedPlayers = tag.copy();
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.getUUID(), uuid -> new PlayerAdvancements());
 	}
 
 	public List<ServerPlayer> getPlayers() {

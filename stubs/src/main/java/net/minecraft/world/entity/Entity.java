@@ -25,6 +25,7 @@ public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean silent;
+	private int remainingFireTicks;
 
 	protected Entity(Level level) {
 		this(null, level);
@@ -146,7 +147,14 @@ public abstract class Entity extends AttachmentHolder {
 		removed = true;
 	}
 
+	/** Sets the entity burning for that many seconds, unless it already burns longer. */
+	public void setSecondsOnFire(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

@@ -54,4 +54,9 @@ public class Slot {
 	public boolean mayPickup(Player player) {
 		return true;
 	}
+
+	/** The player took the stack out of this slot. */
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
@@ -21,6 +23,15 @@ public class Item implements ItemLike {
 	/** The player uses the item in that hand (right click in the air). */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	/** The player uses the item on a block face, when the block's own use did not take the action. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** The player took this stack out of a crafting result. */
+	public void onCraftedBy(ItemStack stack, Level level, Player player) {
 	}
 
 	/** Each tick for each stack of this item in an entity's inventory. */

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -138,7 +139,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** Puts the state in place; the old block's entity goes, and an entity block gets its new entity. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (isOutsideBuildHeight(pos) || getBlockState(pos) == state)
+		BlockState oldState = getBlockState(pos);
+		if (isOutsideBuildHeight(pos) || oldState == state)
 			return false;
 		BlockEntity old = blockEntities.remove(pos);
 		if (old != null)
@@ -154,7 +156,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (oldState.getBlock() != state.getBlock())
+			state.getBlock().onPlace(state, this, pos, oldState, false);
 		return true;
+	}
+
+	/** Asks for the block's tick at pos after delay game ticks. A client level runs no block ticks; ServerLevel does. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

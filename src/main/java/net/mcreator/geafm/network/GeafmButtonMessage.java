@@ -1,0 +1,68 @@
+package net.mcreator.geafm.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.PlayPayloadContext;
+
+/**
+ * What the mod's button messages share: the pressed button's id and the position of the screen's
+ * menu, written as four ints, run by the message's handleButtonAction on both sides.
+ */
+public interface GeafmButtonMessage extends CustomPacketPayload {
+	int buttonID();
+
+	int x();
+
+	int y();
+
+	int z();
+
+	@Override
+	default void write(final FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID());
+		buffer.writeInt(x());
+		buffer.writeInt(y());
+		buffer.writeInt(z());
+	}
+
+	/** A message's handleButtonAction. */
+	@FunctionalInterface
+	interface Action {
+		void handle(Player entity, int buttonID, int x, int y, int z);
+	}
+
+	/** Runs a message that reached the server on the server's thread; the client ignores it. */
+	static void handleData(final GeafmButtonMessage message, final PlayPayloadContext context, Action action) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.workHandler().submitAsync(() -> {
+				Player entity = context.player().get();
+				action.handle(entity, message.buttonID(), message.x(), message.y(), message.z());
+			});
+		}
+	}
+
+	/** A press on the client: sends the message to the server and runs it here too. */
+	static void press(GeafmButtonMessage message, Player entity, Action action) {
+		PacketDistributor.SERVER.noArg().send(message);
+		action.handle(entity, message.buttonID(), message.x(), message.y(), message.z());
+	}
+
+	/** Opens the menu titled by the lang key title at x, y, z, for a server player only. */
+	static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.translatable(title)),
+					_buf -> _buf.writeBlockPos(_bpos));
+		}
+	}
+}
