@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 
-import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
