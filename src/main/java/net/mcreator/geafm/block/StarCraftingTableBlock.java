@@ -1,20 +1,13 @@
 package net.mcreator.geafm.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.geafm.block.entity.StarCraftingTableBlockEntity;
 import net.mcreator.geafm.procedures.GiveStarCraftingTableRecipeBookProcedure;
+import net.mcreator.geafm.world.inventory.GeafmMenu;
 import net.mcreator.geafm.world.inventory.StarCraftingTableGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -36,19 +29,7 @@ public class StarCraftingTableBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer _ent) {
-			_ent.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.translatable("gui.geafm.star_crafting_table_gui.label_star_crafting_table");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new StarCraftingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-				}
-			}, _buf -> _buf.writeBlockPos(pos));
-		}
+		GeafmMenu.open(entity, "gui.geafm.star_crafting_table_gui.label_star_crafting_table", StarCraftingTableGUIMenu::new, _buf -> _buf.writeBlockPos(pos));
 		GiveStarCraftingTableRecipeBookProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -3,6 +3,8 @@ package net.mcreator.geafm.network;
 import net.mcreator.geafm.GeafmMod;
 import net.mcreator.geafm.world.inventory.FreeAscensionBoughtMenu;
 import net.mcreator.geafm.world.inventory.FreeAscensionGUIMenu;
+import net.mcreator.geafm.world.inventory.GeafmMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -31,9 +33,9 @@ public record AscensionUpgradeTreeButtonMessage(int buttonID, int x, int y, int 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).FreeAscensionBought)
-				GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.free_ascension_bought.label_free_ascension_bought", FreeAscensionBoughtMenu::new);
+				GeafmMenu.open(entity, "gui.geafm.free_ascension_bought.label_free_ascension_bought", FreeAscensionBoughtMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 			else
-				GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.free_ascension_gui.label_free_ascension", FreeAscensionGUIMenu::new);
+				GeafmMenu.open(entity, "gui.geafm.free_ascension_gui.label_free_ascension", FreeAscensionGUIMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 		}
 	}
 }

@@ -1,16 +1,9 @@
 package net.mcreator.geafm.network;
 
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.IContainerFactory;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
@@ -55,14 +48,5 @@ public interface GeafmButtonMessage extends CustomPacketPayload {
 	static void press(GeafmButtonMessage message, Player entity, Action action) {
 		PacketDistributor.SERVER.noArg().send(message);
 		action.handle(entity, message.buttonID(), message.x(), message.y(), message.z());
-	}
-
-	/** Opens the menu titled by the lang key title at x, y, z, for a server player only. */
-	static void openMenu(Player entity, int x, int y, int z, String title, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.translatable(title)),
-					_buf -> _buf.writeBlockPos(_bpos));
-		}
 	}
 }

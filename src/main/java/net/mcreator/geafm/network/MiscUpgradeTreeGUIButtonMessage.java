@@ -2,6 +2,8 @@ package net.mcreator.geafm.network;
 
 import net.mcreator.geafm.GeafmMod;
 import net.mcreator.geafm.world.inventory.BuyMiscUpgradeTreeGUIMenu;
+import net.mcreator.geafm.world.inventory.GeafmMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +30,6 @@ public record MiscUpgradeTreeGUIButtonMessage(int buttonID, int x, int y, int z)
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.buy_misc_upgrade_tree_gui.label_buy_misc_tree", BuyMiscUpgradeTreeGUIMenu::new);
+			GeafmMenu.open(entity, "gui.geafm.buy_misc_upgrade_tree_gui.label_buy_misc_tree", BuyMiscUpgradeTreeGUIMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.geafm.network;
 import net.mcreator.geafm.GeafmMod;
 import net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu;
 import net.mcreator.geafm.world.inventory.CombatUpgradeTreeMenu;
+import net.mcreator.geafm.world.inventory.GeafmMenu;
 import net.mcreator.geafm.world.inventory.MiscUpgradeTreeGUIMenu;
 import net.mcreator.geafm.world.inventory.PotionUpgradeTreeMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -32,12 +34,12 @@ public record UpgradeSystemButtonMessage(int buttonID, int x, int y, int z) impl
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.ascension_upgrade_tree.label_ascension_tree", AscensionUpgradeTreeMenu::new);
+			GeafmMenu.open(entity, "gui.geafm.ascension_upgrade_tree.label_ascension_tree", AscensionUpgradeTreeMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 		if (buttonID == 1)
-			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.combat_upgrade_tree.label_combat_tree", CombatUpgradeTreeMenu::new);
+			GeafmMenu.open(entity, "gui.geafm.combat_upgrade_tree.label_combat_tree", CombatUpgradeTreeMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 		if (buttonID == 2)
-			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.potion_upgrade_tree.label_potion_tree", PotionUpgradeTreeMenu::new);
+			GeafmMenu.open(entity, "gui.geafm.potion_upgrade_tree.label_potion_tree", PotionUpgradeTreeMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 		if (buttonID == 3)
-			GeafmButtonMessage.openMenu(entity, x, y, z, "gui.geafm.misc_upgrade_tree_gui.label_misc_tree", MiscUpgradeTreeGUIMenu::new);
+			GeafmMenu.open(entity, "gui.geafm.misc_upgrade_tree_gui.label_misc_tree", MiscUpgradeTreeGUIMenu::new, _buf -> _buf.writeBlockPos(new BlockPos(x, y, z)));
 	}
 }
