@@ -44,23 +44,17 @@ class CableTest {
 	}
 
 	@Test
-	void aLoneCableStaysN() {
-		BlockPos pos = new BlockPos(200, 64, 0);
-		place(pos, GeafmModBlocks.LOW_CAPACITY_CABLE_N);
-		for (int tick = 0; tick < 5; tick++)
-			server.tickServer();
-		assertSame(GeafmModBlocks.LOW_CAPACITY_CABLE_N.get(), level.getBlockState(pos).getBlock());
-	}
-
-	@Test
-	void aCableTakesTheStraightOrCornerShapeOfItsNeighboursAndKeepsItsEnergy() {
+	void aCableTakesTheShapeOfItsNeighboursAndKeepsItsEnergy() {
 		BlockPos straight = new BlockPos(300, 64, 0);
 		BlockPos corner = new BlockPos(300, 64, 10);
+		BlockPos lone = new BlockPos(300, 64, 20);
+		place(lone, GeafmModBlocks.LOW_CAPACITY_CABLE_N);
 		for (BlockPos pos : new BlockPos[] {straight, straight.relative(Direction.EAST), straight.relative(Direction.WEST), corner, corner.relative(Direction.NORTH), corner.relative(Direction.EAST)}) {
 			place(pos, GeafmModBlocks.LOW_CAPACITY_CABLE_N);
 			charge(pos, 500);
 		}
 		server.tickServer();
+		assertSame(GeafmModBlocks.LOW_CAPACITY_CABLE_N.get(), level.getBlockState(lone).getBlock());
 		assertSame(GeafmModBlocks.LOW_CAPACITY_CABLE_I.get(), level.getBlockState(straight).getBlock());
 		assertSame(GeafmModBlocks.LOW_CAPACITY_CABLE_L.get(), level.getBlockState(corner).getBlock());
 		assertSame(GeafmModBlocks.LOW_CAPACITY_CABLE_E.get(), level.getBlockState(corner.relative(Direction.NORTH)).getBlock());

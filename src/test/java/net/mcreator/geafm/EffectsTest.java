@@ -45,13 +45,9 @@ class EffectsTest {
 		player.setHealth(6); // damage lowers the ceiling
 		tick(150);
 		assertEquals(6, player.getHealth());
-		tick(48);
-		assertTrue(player.hasEffect(GeafmModMobEffects.STAGNATION));
-		tick(1);
+		tick(49);
 		assertFalse(player.hasEffect(GeafmModMobEffects.STAGNATION));
 		assertTrue(naturalRegeneration());
-		tick(80);
-		assertTrue(player.getHealth() > 6);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.geafm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.geafm.client.gui.FreeAscensionGUIScreen;
 import net.mcreator.geafm.client.gui.MaterialCompresserGUIScreen;
+import net.mcreator.geafm.client.gui.MaterialCompressorBookGUIScreen;
 import net.mcreator.geafm.client.gui.OreDuplicatorStorageScreen;
 import net.mcreator.geafm.client.gui.PotionUpgradeTreeScreen;
 import net.mcreator.geafm.client.gui.StarCraftingTableGUIScreen;
@@ -19,6 +19,7 @@ import net.mcreator.geafm.client.gui.StarCraftingTableRecipeBookGUIScreen;
 import net.mcreator.geafm.client.gui.UpgradeSystemScreen;
 import net.mcreator.geafm.init.GeafmModBlocks;
 import net.mcreator.geafm.init.GeafmModItems;
+import net.mcreator.geafm.network.GeafmModVariables;
 import net.mcreator.geafm.world.inventory.PotionUpgradeTreeMenu;
 import net.mcreator.geafm.world.inventory.StarCraftingTableGUIMenu;
 import net.mcreator.geafm.world.inventory.StarCraftingTableRecipeBookGUIMenu;
@@ -59,22 +60,23 @@ class GuiTest {
 		return Minecraft.getInstance().screen;
 	}
 
-	private static Button button(Screen screen, java.util.Map<String, Object> guistate, String name) {
+	private static Button button(java.util.Map<String, Object> guistate, String name) {
 		return (Button) guistate.get("button:" + name);
 	}
 
 	@Test
 	void tabletOpensUpgradeSystemWhoseButton2OpensThePotionTree() {
-		player.getData(net.mcreator.geafm.network.GeafmModVariables.PLAYER_VARIABLES).GodBlood = 40;
-		player.getData(net.mcreator.geafm.network.GeafmModVariables.PLAYER_VARIABLES).syncPlayerVariables(player);
+		GeafmModVariables.PlayerVariables vars = player.getData(GeafmModVariables.PLAYER_VARIABLES);
+		vars.GodBlood = 40;
+		vars.syncPlayerVariables(player);
 		Screen screen = useItem(GeafmModItems.ASCENSION_TABLET.get());
 		assertInstanceOf(UpgradeSystemScreen.class, screen);
 		assertInstanceOf(UpgradeSystemMenu.class, player.containerMenu);
-		List<String> texts = render(screen).texts();
-		assertTrue(texts.containsAll(List.of("Upgrade Tree", "Godblood: 40", "GodXP: 0")), texts.toString());
 		GuiGraphics graphics = render(screen);
+		assertTrue(graphics.texts().containsAll(List.of("Upgrade Tree", "Godblood: 40", "GodXP: 0")), graphics.texts().toString());
+		// every texture it draws is in the resources
 		assertTrue(graphics.drawn.stream().filter(d -> d.kind().equals("texture")).allMatch(d -> GuiTest.class.getResource("/assets/geafm/" + d.what().substring(6)) != null));
-		button(screen, UpgradeSystemMenu.guistate, "imagebutton_potiontreeopen").onPress();
+		button(UpgradeSystemMenu.guistate, "imagebutton_potiontreeopen").onPress();
 		assertInstanceOf(PotionUpgradeTreeMenu.class, player.containerMenu);
 		assertInstanceOf(PotionUpgradeTreeMenu.class, Minecraft.getInstance().player.containerMenu);
 		assertInstanceOf(PotionUpgradeTreeScreen.class, Minecraft.getInstance().screen);
@@ -92,8 +94,8 @@ class GuiTest {
 		GuiGraphics page1 = render(screen);
 		assertTrue(page1.texts().contains("Shade Bar"), page1.texts().toString());
 		assertTrue(page1.drawn.stream().anyMatch(d -> d.kind().equals("item") && d.what().equals("6 geafm:shade_bar")), page1.drawn.toString());
-		Button previous = button(screen, StarCraftingTableRecipeBookGUIMenu.guistate, "button_previous");
-		Button next = button(screen, StarCraftingTableRecipeBookGUIMenu.guistate, "button_next");
+		Button previous = button(StarCraftingTableRecipeBookGUIMenu.guistate, "button_previous");
+		Button next = button(StarCraftingTableRecipeBookGUIMenu.guistate, "button_next");
 		assertFalse(previous.visible);
 		assertTrue(next.visible);
 		for (int page = 2; page <= 10; page++) {
@@ -136,11 +138,11 @@ class GuiTest {
 		assertInstanceOf(OreDuplicatorStorageScreen.class, useBlock(pos));
 		assertTrue(render(Minecraft.getInstance().screen).texts().contains("Ore Duplicator Storage"));
 		Screen screen = useItem(GeafmModItems.ASCENSION_TABLET.get());
-		button(screen, UpgradeSystemMenu.guistate, "imagebutton_ascensiontabletitem").onPress();
+		button(UpgradeSystemMenu.guistate, "imagebutton_ascensiontabletitem").onPress();
 		screen = Minecraft.getInstance().screen;
-		button(screen, net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu.guistate, "button_free_ascension").onPress();
+		button(net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu.guistate, "button_free_ascension").onPress();
 		assertInstanceOf(FreeAscensionGUIScreen.class, Minecraft.getInstance().screen);
 		assertTrue(render(Minecraft.getInstance().screen).texts().containsAll(List.of("Free Ascension", "Godblood Cost: 1200")));
-		assertNotNull(player.containerMenu);
+		assertInstanceOf(MaterialCompressorBookGUIScreen.class, useItem(GeafmModItems.MATERIAL_COMPRESSOR_RECIPE_BOOK.get()));
 	}
 }

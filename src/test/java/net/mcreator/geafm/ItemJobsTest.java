@@ -104,9 +104,9 @@ class ItemJobsTest {
 
 	@Test
 	void ascensionBagTier2CanGiveAnotherTier2Bag() {
-		// 1 chance in 200 an opening; 3000 openings all missing it has odds of about 3 in 10 million.
+		// 1 chance in 200 an opening (none without the mend); 10000 openings all missing it: odds about 2e-22.
 		boolean dropped = false;
-		for (int i = 0; i < 3000 && !dropped; i++) {
+		for (int i = 0; i < 10000 && !dropped; i++) {
 			clearInventory();
 			use(GeafmModItems.ASCENSION_BAG_TIER_2.get());
 			dropped = count(GeafmModItems.ASCENSION_BAG_TIER_2.get()) > 0;

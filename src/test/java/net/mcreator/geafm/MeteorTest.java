@@ -61,12 +61,13 @@ class MeteorTest {
 		assertTrue(vars().MeteorShowerActive);
 		assertTrue(vars().timeUntilShowerEnds >= 300 && vars().timeUntilShowerEnds <= 2400);
 		assertTrue(vars().timeUntilNextShower >= 36000);
-		// Shortened to 200 ticks: it then ends on the 201st tick, which still spawns.
-		vars().timeUntilShowerEnds = 200;
+		// Set to 600 ticks: it then ends on the 601st tick, which still spawns. Odds of no meteor in 601 ticks
+		// (1 in 20 and 1 in 350 a tick): about 1e-14; of 150 fireballs or fewer (1 in 2 a tick): under 1e-30.
+		vars().timeUntilShowerEnds = 600;
 		Set<Entity> seen = Collections.newSetFromMap(new IdentityHashMap<>());
 		seen.addAll(projectiles());
 		int ticks = 0, fireballs = 0, meteors = 0;
-		while (vars().MeteorShowerActive && ticks < 1000) {
+		while (vars().MeteorShowerActive && ticks < 2000) {
 			server.tickServer();
 			ticks++;
 			for (Projectile p : projectiles()) {
@@ -83,8 +84,8 @@ class MeteorTest {
 				}
 			}
 		}
-		assertEquals(201, ticks);
-		assertTrue(fireballs > 50 && meteors > 0, fireballs + " fireballs, " + meteors + " meteors");
+		assertEquals(601, ticks);
+		assertTrue(fireballs > 150 && meteors > 0, fireballs + " fireballs, " + meteors + " meteors");
 		int before = seen.size();
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
@@ -129,19 +130,14 @@ class MeteorTest {
 	}
 
 	@Test
-	void showerTellsThePlayersTheShowersValues() {
+	void showerTellsThePlayersTheShowersValuesFromPermissionTwo() {
 		server.tickServer();
 		double next = vars().timeUntilNextShower;
+		player.setPermissionLevel(1);
+		server.getCommands().performPrefixedCommand(CommandSourceStack.forPlayer(player), "shower");
+		assertEquals(List.of("Unknown or incomplete command"), player.receivedMessages);
 		player.setPermissionLevel(2);
 		server.getCommands().performPrefixedCommand(CommandSourceStack.forPlayer(player), "/shower");
 		assertTrue(player.receivedMessages.containsAll(List.of("Meteor shower active: false", "Time until next shower: " + next, "Time until shower ends: 0.0")), player.receivedMessages.toString());
-	}
-
-	@Test
-	void aPlayerWithoutPermissionTwoCannotRunShower() {
-		player.setPermissionLevel(1);
-		server.getCommands().performPrefixedCommand(CommandSourceStack.forPlayer(player), "shower");
-		assertTrue(player.receivedMessages.stream().noneMatch(m -> m.startsWith("Meteor shower active")));
-		assertTrue(player.receivedMessages.stream().anyMatch(m -> m.startsWith("Unknown")), player.receivedMessages.toString());
 	}
 }

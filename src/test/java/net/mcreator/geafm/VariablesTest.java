@@ -45,11 +45,16 @@ class VariablesTest {
 		vars(player).GodBlood = 50;
 		vars(player).IsInAscensionDimension = true;
 		vars(player).DragonQuestDone = true;
+		vars(player).IsKeepInventoryOn = true;
 		vars(player).recipe2 = "Void Bar";
+		GameRules.BooleanValue keepInventory = server.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
+		keepInventory.set(true, server);
 		player.setHealth(0);
 		ServerPlayer respawned = server.getPlayerList().respawn(player, false);
 		assertNotSame(player, respawned);
+		// In the ascension dimension no godblood is lost; with the player's flag the rule stays on.
 		assertEquals(50, vars(respawned).GodBlood);
+		assertTrue(keepInventory.get());
 		assertTrue(vars(respawned).DragonQuestDone);
 		assertEquals("Void Bar", vars(respawned).recipe2);
 		// The handler clears the flag on every respawn.
@@ -64,22 +69,18 @@ class VariablesTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		GameRules.BooleanValue keepInventory = server.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
-		for (int i = 0; i < 20; i++) {
+		// The loss is 5 + or - up to 10 (sd 5.9); the mean of 1000 has sd 0.19, so missing 3..7 has odds under 1e-25.
+		double lost = 0;
+		for (int i = 0; i < 1000; i++) {
 			vars(player).GodBlood = 50;
 			keepInventory.set(true, server);
 			player = server.getPlayerList().respawn(player, false);
 			double godBlood = vars(player).GodBlood;
 			assertTrue(godBlood >= 35 && godBlood <= 55, "GodBlood after respawn: " + godBlood);
 			assertFalse(keepInventory.get());
+			lost += 50 - godBlood;
 		}
-		// In the ascension dimension nothing is lost; with the player's flag the rule stays on.
-		vars(player).GodBlood = 50;
-		vars(player).IsInAscensionDimension = true;
-		vars(player).IsKeepInventoryOn = true;
-		keepInventory.set(true, server);
-		player = server.getPlayerList().respawn(player, false);
-		assertEquals(50, vars(player).GodBlood);
-		assertTrue(keepInventory.get());
+		assertTrue(lost / 1000 > 3 && lost / 1000 < 7, "mean loss " + lost / 1000);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in for the host's CommandSourceStack: holds only what the mod and the host stand-in call.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -56,10 +55,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public void sendSuccess(Supplier<Component> message, boolean broadcast) {
-		tell(message.get());
 	}
 
 	public void sendFailure(Component message) {

@@ -37,14 +37,6 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

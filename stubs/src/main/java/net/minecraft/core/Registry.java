@@ -5,7 +5,6 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -38,10 +37,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T get(ResourceKey<T> key) {
 		return byId.get(key.location());
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public ResourceLocation getKey(T value) {

@@ -2,7 +2,6 @@
 // A server in this process: the overworld, its players, its commands and its tick.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +28,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 	private RegistryAccess registryAccess;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
@@ -70,10 +68,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	/** The registries this server loaded from data (damage types), in front of the built-in ones. */
 	public RegistryAccess registryAccess() {
 		return registryAccess;
@@ -95,17 +89,12 @@ public class MinecraftServer {
 		return levelData.getGameRules();
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** The console's command source: permission level 4, at the overworld's origin. */
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
 	}
 
 	public void tickServer() {
-		tickCount++;
 		for (ServerLevel level : levels.values())
 			level.tick();
 	}

@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -135,14 +134,5 @@ public final class ModLoader {
 
 	public static Object getModInstance() {
 		return modInstance;
-	}
-
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
-	/** Posts an event on the mod bus, as the host does for its later setup events. */
-	public static <T extends Event> T postModEvent(T event) {
-		return modBus.post(event);
 	}
 }

@@ -12,10 +12,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType();
 	}
 
-	public static StringArgumentType string() {
-		return new StringArgumentType();
-	}
-
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}

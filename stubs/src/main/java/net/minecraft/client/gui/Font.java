@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	/** Width in pixels; the host has no glyphs, so each character counts 6. */
 	public int width(String text) {
 		return text.length() * 6;

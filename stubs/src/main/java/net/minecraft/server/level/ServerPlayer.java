@@ -11,18 +11,15 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerPlayer extends Player {
@@ -46,20 +43,6 @@ public class ServerPlayer extends Player {
 		containerMenu.broadcastChanges();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	/** Moves the player to the destination level (its client sees the new dimension), then posts PlayerChangedDimensionEvent. */
-	public ServerPlayer changeDimension(ServerLevel destination) {
-		ResourceKey<Level> from = level().dimension();
-		if (destination == level())
-			return this;
-		level().removeEntity(this);
-		destination.addFreshEntity(this);
-		Minecraft client = Minecraft.getInstance();
-		if (client != null && client.getConnectedPlayer() == this)
-			client.playAs(this);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
-		return this;
 	}
 
 	/**

@@ -47,12 +47,7 @@ public class PlayerList {
 		return player;
 	}
 
-	/**
-	 * A new player object replaces the old one (after a death, or keepEverything on the way back
-	 * from the End): attachments (and, under keepInventory, the items) are copied, Clone is
-	 * posted, the new player takes the old one's place (and its client's), then
-	 * PlayerRespawnEvent is posted.
-	 */
+	/** A new player object replaces the old one (death, or back from the End), then PlayerRespawnEvent is posted. */
 	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = old.serverLevel();
 		ServerPlayer player = new ServerPlayer(server, level, old.getGameProfileName());
@@ -64,7 +59,6 @@ public class PlayerList {
 		if (keepEverything || level.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))
 			for (int slot = 0; slot < old.getInventory().getContainerSize(); slot++)
 				player.getInventory().setItem(slot, old.getInventory().getItem(slot));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.discard();
 		level.removeEntity(old);
 		players.set(players.indexOf(old), player);
@@ -72,7 +66,7 @@ public class PlayerList {
 		Minecraft client = Minecraft.getInstance();
 		if (client != null && client.getConnectedPlayer() == old)
 			client.playAs(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -3,5 +3,4 @@
 package net.minecraft.util.datafix;
 
 public enum DataFixTypes {
-	LEVEL;
 }

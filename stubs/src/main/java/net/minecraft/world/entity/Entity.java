@@ -24,7 +24,6 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 	private final EntityType<?> type;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean silent;
 	private int remainingFireTicks;
 
 	protected Entity(Level level) {
@@ -55,12 +54,8 @@ public abstract class Entity extends AttachmentHolder {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
+	/** The host plays no sounds. */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public DamageSources damageSources() {
@@ -104,10 +99,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

@@ -1,7 +1,6 @@
 // Stand-in for the host's LivingEntity: holds only what the mod and the host stand-in call.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, getEffect(effect)));
 		return activeEffects.remove(effect.value()) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	@Override

@@ -36,10 +36,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** The host's link from a server menu to the client's copy of it (null: nobody watches this menu). */
 	public void setRemoteMenu(@Nullable AbstractContainerMenu remote) {
 		this.remote = remote;

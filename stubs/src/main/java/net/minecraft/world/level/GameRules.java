@@ -16,7 +16,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -36,24 +36,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC;
+		PLAYER, MISC;
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -73,14 +67,9 @@ public class GameRules {
 		Type(Supplier<T> factory) {
 			this.factory = factory;
 		}
-
-		public T createRule() {
-			return factory.get();
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String serialize();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -100,11 +89,6 @@ public class GameRules {
 
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
 		}
 	}
 }

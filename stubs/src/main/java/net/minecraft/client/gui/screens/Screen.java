@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by Minecraft.setScreen and on every resize: the widgets are built again. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

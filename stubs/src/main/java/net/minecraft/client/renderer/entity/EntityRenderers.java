@@ -1,5 +1,4 @@
-// Stand-in for the host's EntityRenderers: the renderer providers registered for entity types, and
-// the renderers made from them once the layers are known.
+// Stand-in for the host's EntityRenderers: holds only what the mod and the host stand-in call.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
@@ -18,10 +16,6 @@ public class EntityRenderers {
 
 	/** Makes every registered renderer; a model layer that was not registered fails here. */
 	public static void createEntityRenderers(EntityRendererProvider.Context context) {
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-	}
-
-	public static EntityRenderer<?> getRenderer(EntityType<?> type) {
-		return RENDERERS.get(type);
+		PROVIDERS.values().forEach(provider -> provider.create(context));
 	}
 }

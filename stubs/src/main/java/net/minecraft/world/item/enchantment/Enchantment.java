@@ -24,22 +24,7 @@ public class Enchantment {
 		return definition;
 	}
 
-	public int getMaxLevel() {
-		return definition.maxLevel();
-	}
-
-	public int getMinCost(int level) {
-		return definition.minCost().calculate(level);
-	}
-
-	public int getMaxCost(int level) {
-		return definition.maxCost().calculate(level);
-	}
-
 	public record Cost(int base, int perLevelAboveFirst) {
-		public int calculate(int level) {
-			return base + perLevelAboveFirst * (level - 1);
-		}
 	}
 
 	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {

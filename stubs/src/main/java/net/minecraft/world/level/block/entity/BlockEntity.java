@@ -5,7 +5,6 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,16 +66,6 @@ public abstract class BlockEntity {
 	public final CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
-		return tag;
-	}
-
-	/** The saved data plus the type's id and the position, as a chunk stores it. */
-	public final CompoundTag saveWithFullMetadata() {
-		CompoundTag tag = saveWithoutMetadata();
-		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
 		return tag;
 	}
 }
