@@ -106,27 +106,35 @@ class MeteorTest {
 	}
 
 	@Test
-	void aSuperMeteorHittingAMobDealsMeteorDamageAndBlastsTheGroundBelow() {
+	void aSuperMeteorHittingAMobOrABlockDealsMeteorDamageAndBlastsTheGround() {
 		for (int x = -4; x <= 4; x++)
 			for (int z = -4; z <= 4; z++)
 				level.setBlock(new BlockPos(x, 63, z), Blocks.OBSIDIAN.defaultBlockState(), 3);
 		Zombie zombie = EntityType.ZOMBIE.create(level);
 		zombie.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(zombie);
-		SuperMeteorEntity meteor = new SuperMeteorEntity(GeafmModEntities.SUPER_METEOR.get(), level);
-		meteor.setBaseDamage(1);
-		meteor.setPos(0.5, 80, 0.5);
-		meteor.shoot(0, -1, 0, 10, 0);
-		level.addFreshEntity(meteor);
-		for (int i = 0; i < 5 && !meteor.isRemoved(); i++)
-			server.tickServer();
-		assertTrue(meteor.isRemoved());
+		dropSuperMeteorOn(0, 0);
 		assertFalse(zombie.isAlive());
 		assertEquals("meteor_damage_type", zombie.getLastDamageSource().getMsgId());
 		// The impact is on the ground under the mob (y 63): the blast clears the floor within 4 blocks.
 		assertTrue(level.getBlockState(new BlockPos(0, 63, 0)).isAir());
 		assertTrue(level.getBlockState(new BlockPos(3, 63, 0)).isAir());
 		assertTrue(level.getBlockState(new BlockPos(4, 63, 4)).is(Blocks.OBSIDIAN));
+		// Hitting the ground itself (no mob) blasts it too.
+		level.setBlock(new BlockPos(20, 63, 20), Blocks.OBSIDIAN.defaultBlockState(), 3);
+		dropSuperMeteorOn(20, 20);
+		assertTrue(level.getBlockState(new BlockPos(20, 63, 20)).isAir());
+	}
+
+	private void dropSuperMeteorOn(int x, int z) {
+		SuperMeteorEntity meteor = new SuperMeteorEntity(GeafmModEntities.SUPER_METEOR.get(), level);
+		meteor.setBaseDamage(1);
+		meteor.setPos(x + 0.5, 80, z + 0.5);
+		meteor.shoot(0, -1, 0, 10, 0);
+		level.addFreshEntity(meteor);
+		for (int i = 0; i < 5 && !meteor.isRemoved(); i++)
+			server.tickServer();
+		assertTrue(meteor.isRemoved());
 	}
 
 	@Test

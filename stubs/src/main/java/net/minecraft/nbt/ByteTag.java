@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public final class ByteTag implements Tag {
-	private final byte value;
-
+public final class ByteTag extends ValueTag<Byte> {
 	private ByteTag(byte value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static ByteTag valueOf(byte value) {
@@ -25,27 +23,7 @@ public final class ByteTag implements Tag {
 	}
 
 	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(value);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ByteTag t && t.value == value;
-	}
-
-	@Override
-	public int hashCode() {
-		return Byte.hashCode(value);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(value);
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public final class DoubleTag implements Tag {
-	private final double value;
-
+public final class DoubleTag extends ValueTag<Double> {
 	private DoubleTag(double value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static DoubleTag valueOf(double value) {
@@ -25,27 +23,7 @@ public final class DoubleTag implements Tag {
 	}
 
 	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeDouble(value);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof DoubleTag t && t.value == value;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(value);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(value);
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public final class IntTag implements Tag {
-	private final int value;
-
+public final class IntTag extends ValueTag<Integer> {
 	private IntTag(int value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static IntTag valueOf(int value) {
@@ -25,27 +23,7 @@ public final class IntTag implements Tag {
 	}
 
 	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(value);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IntTag t && t.value == value;
-	}
-
-	@Override
-	public int hashCode() {
-		return Integer.hashCode(value);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(value);
 	}
 }

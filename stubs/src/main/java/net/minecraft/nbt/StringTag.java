@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public final class StringTag implements Tag {
-	private final String value;
-
+public final class StringTag extends ValueTag<String> {
 	private StringTag(String value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static StringTag valueOf(String value) {
@@ -25,27 +23,7 @@ public final class StringTag implements Tag {
 	}
 
 	@Override
-	public Tag copy() {
-		return this;
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeUTF(value);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTag t && t.value.equals(value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return '"' + value + '"';
 	}
 }
