@@ -100,6 +100,7 @@ class GuiTest {
 		assertTrue(next.visible);
 		for (int page = 2; page <= 10; page++) {
 			assertTrue(screen.mouseClicked(next.getX() + 1, next.getY() + 1, 0));
+			assertEquals(page, Minecraft.getInstance().player.getData(GeafmModVariables.PLAYER_VARIABLES).pageNumber);
 			server.tickServer();
 			render(screen);
 		}

@@ -44,9 +44,14 @@ public interface GeafmButtonMessage extends CustomPacketPayload {
 		}
 	}
 
-	/** A press on the client: sends the message to the server and runs it here too. */
+	/**
+	 * A press on the client: runs it here, then sends the message to the server, whose synced
+	 * values then overwrite the client's. In that order, because the host delivers at once: sent
+	 * first, the server's sync would arrive before the client's own run, which would then turn a
+	 * book's page a second time on the client.
+	 */
 	static void press(GeafmButtonMessage message, Player entity, Action action) {
-		PacketDistributor.SERVER.noArg().send(message);
 		action.handle(entity, message.buttonID(), message.x(), message.y(), message.z());
+		PacketDistributor.SERVER.noArg().send(message);
 	}
 }

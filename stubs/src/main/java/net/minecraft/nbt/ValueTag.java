@@ -1,5 +1,5 @@
-// Stand-in's own base for the host's single-value tags (byte, int, double, string): the value, and
-// equality, hashing, text and copying by it.
+// Stand-in for the host's single-value tags: the base that ByteTag, IntTag, DoubleTag and StringTag share
+// (the value, and equality, hashing, text and copying by it).
 package net.minecraft.nbt;
 
 abstract class ValueTag<V> implements Tag {
