@@ -1,31 +1,18 @@
 package net.mcreator.geafm.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The model of an invisible cube: one 16-pixel cube (the source gives no shape, so the plainest mesh stands).
+ * The model of an invisible cube: the super meteor's 16-pixel cube under its own layer (the source
+ * gives no shape, so the plainest mesh stands).
  */
-public class Modelinvisiblecube<T extends Entity> extends EntityModel<T> {
+public class Modelinvisiblecube<T extends Entity> extends Modelsupermeteor<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("geafm", "modelinvisiblecube"), "main");
-	public final ModelPart bb_main;
 
 	public Modelinvisiblecube(ModelPart root) {
-		this.bb_main = root.getChild("bb_main");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		super(root);
 	}
 }
