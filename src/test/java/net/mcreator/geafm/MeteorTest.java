@@ -1,5 +1,6 @@
 package net.mcreator.geafm;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,7 @@ import net.mcreator.geafm.entity.SuperMeteorEntity;
 import net.mcreator.geafm.init.GeafmModEntities;
 import net.mcreator.geafm.init.GeafmModGameRules;
 import net.mcreator.geafm.network.GeafmModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -124,6 +126,16 @@ class MeteorTest {
 		level.setBlock(new BlockPos(20, 63, 20), Blocks.OBSIDIAN.defaultBlockState(), 3);
 		dropSuperMeteorOn(20, 20);
 		assertTrue(level.getBlockState(new BlockPos(20, 63, 20)).isAir());
+	}
+
+	@Test
+	void theClientDrawsEachMeteorWithItsTextureAndModel() {
+		level.addFreshEntity(new MeteorEntity(GeafmModEntities.METEOR.get(), level));
+		level.addFreshEntity(new SuperMeteorEntity(GeafmModEntities.SUPER_METEOR.get(), level));
+		List<Minecraft.DrawnEntity> drawn = Minecraft.getInstance().renderLevel();
+		assertEquals(List.of("geafm:textures/entities/meteor.png", "geafm:textures/entities/super_meteor.png"), drawn.stream().map(Minecraft.DrawnEntity::texture).toList());
+		assertArrayEquals(new float[][] {{-4, -8, -4, 8, 8, 8}}, drawn.get(0).boxes().toArray());
+		assertArrayEquals(new float[][] {{-8, -16, -8, 16, 16, 16}}, drawn.get(1).boxes().toArray());
 	}
 
 	private void dropSuperMeteorOn(int x, int z) {

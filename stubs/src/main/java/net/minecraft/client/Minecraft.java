@@ -3,14 +3,22 @@
 // as that server player and gets a new LocalPlayer when that player respawns or changes dimension.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -63,6 +71,29 @@ public class Minecraft {
 		GuiGraphics graphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		return graphics;
+	}
+
+	/** One buffer filled while drawing the level: the texture it was asked for and the boxes drawn into it. */
+	public record DrawnEntity(String texture, List<float[]> boxes) {
+	}
+
+	/**
+	 * Host: draws the entities this client sees, each through the renderer registered for its type, and returns
+	 * what was drawn. The client holds no copy of the server's entities, so it draws those of the level of the
+	 * player it plays as.
+	 */
+	public List<DrawnEntity> renderLevel() {
+		List<DrawnEntity> drawn = new ArrayList<>();
+		for (Entity entity : connectedPlayer.level().getAllEntities()) {
+			EntityRenderer<Entity> renderer = EntityRenderers.get(entity.getType());
+			if (renderer != null)
+				renderer.render(entity, 0, 1, new PoseStack(), type -> {
+					DrawnEntity buffer = new DrawnEntity(type.texture().toString(), new ArrayList<>());
+					drawn.add(buffer);
+					return buffer.boxes()::add;
+				}, 0xF000F0);
+		}
+		return drawn;
 	}
 
 	public void setScreen(@Nullable Screen screen) {

@@ -5,6 +5,9 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public class ModelPart {
 	private final List<float[]> cubes;
 	private final PartPose pose;
@@ -21,5 +24,11 @@ public class ModelPart {
 		if (child == null)
 			throw new java.util.NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	/** Draws this part's boxes, then its children's, into the buffer. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(buffer::addBox);
+		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

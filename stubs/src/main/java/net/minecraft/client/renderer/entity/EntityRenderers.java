@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
@@ -16,6 +17,12 @@ public class EntityRenderers {
 
 	/** Makes every registered renderer; a model layer that was not registered fails here. */
 	public static void createEntityRenderers(EntityRendererProvider.Context context) {
-		PROVIDERS.values().forEach(provider -> provider.create(context));
+		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+	}
+
+	/** Host: the renderer made for the type, or null (the vanilla types have none in the stand-in). */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> get(EntityType<?> type) {
+		return (EntityRenderer<T>) RENDERERS.get(type);
 	}
 }
