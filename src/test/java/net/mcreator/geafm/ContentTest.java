@@ -41,7 +41,7 @@ class ContentTest {
 	@Test
 	void everyIdInInitIsRegisteredUnderGeafm() {
 		assertRegistered(GeafmModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 53);
-		assertRegistered(GeafmModItems.REGISTRY, BuiltInRegistries.ITEM, 103);
+		assertRegistered(GeafmModItems.REGISTRY, BuiltInRegistries.ITEM, 107);
 		assertRegistered(GeafmModBlockEntities.REGISTRY, BuiltInRegistries.BLOCK_ENTITY_TYPE, 34);
 		assertRegistered(GeafmModTabs.REGISTRY, BuiltInRegistries.CREATIVE_MODE_TAB, 4);
 	}

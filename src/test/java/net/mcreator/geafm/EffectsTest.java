@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.geafm.init.GeafmModItems;
 import net.mcreator.geafm.init.GeafmModMobEffects;
 import net.mcreator.geafm.init.GeafmModPotions;
 import net.minecraft.core.Holder;
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.GameRules;
 
@@ -101,6 +103,22 @@ class EffectsTest {
 		tick(1);
 		assertFalse(player.hasEffect(GeafmModMobEffects.FOOD_POISONING_WAIT));
 		assertTrue(player.hasEffect(GeafmModMobEffects.FOOD_POISONING));
+	}
+
+	@Test
+	void prismaciteArmourGivesFuryAtOrBelowThePiecesWornUntilHealthRises() {
+		player.setHealth(1.5f);
+		tick(1);
+		assertFalse(player.hasEffect(GeafmModMobEffects.FURY_OF_THE_FALLEN));
+		for (var piece : List.of(GeafmModItems.PRISMACITE_ARMOR_HELMET, GeafmModItems.PRISMACITE_ARMOR_CHESTPLATE, GeafmModItems.PRISMACITE_ARMOR_LEGGINGS, GeafmModItems.PRISMACITE_ARMOR_BOOTS)) {
+			ItemStack stack = new ItemStack(piece.get());
+			player.setItemSlot(piece.get().getEquipmentSlot(stack), stack);
+		}
+		tick(1);
+		assertEquals(2, player.getEffect(GeafmModMobEffects.FURY_OF_THE_FALLEN).getAmplifier());
+		player.setHealth(5);
+		tick(5);
+		assertFalse(player.hasEffect(GeafmModMobEffects.FURY_OF_THE_FALLEN));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.mcreator.geafm.item.MaterialCompresserForceUpgradeItem;
 import net.mcreator.geafm.item.MaterialCompressorRecipeBookItem;
 import net.mcreator.geafm.item.NightmareBarItem;
 import net.mcreator.geafm.item.NightmareFuelItem;
+import net.mcreator.geafm.item.PrismaciteArmorItem;
 import net.mcreator.geafm.item.RawMagnetiteItem;
 import net.mcreator.geafm.item.ShadeBarItem;
 import net.mcreator.geafm.item.ShadeEssenceItem;
@@ -90,6 +91,10 @@ public class GeafmModItems {
 	public static final DeferredHolder<Item, Item> STAR_METAL_ARMOR_CHESTPLATE = REGISTRY.register("star_metal_armor_chestplate", StarMetalArmorItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> STAR_METAL_ARMOR_LEGGINGS = REGISTRY.register("star_metal_armor_leggings", StarMetalArmorItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> STAR_METAL_ARMOR_BOOTS = REGISTRY.register("star_metal_armor_boots", StarMetalArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> PRISMACITE_ARMOR_HELMET = REGISTRY.register("prismacite_armor_helmet", PrismaciteArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> PRISMACITE_ARMOR_CHESTPLATE = REGISTRY.register("prismacite_armor_chestplate", PrismaciteArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> PRISMACITE_ARMOR_LEGGINGS = REGISTRY.register("prismacite_armor_leggings", PrismaciteArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> PRISMACITE_ARMOR_BOOTS = REGISTRY.register("prismacite_armor_boots", PrismaciteArmorItem.Boots::new);
 	public static final DeferredHolder<Item, Item> STAR_GEM_TOOL_PICKAXE = REGISTRY.register("star_gem_tool_pickaxe", StarGemToolPickaxeItem::new);
 	public static final DeferredHolder<Item, Item> STAR_GEM_TOOL_AXE = REGISTRY.register("star_gem_tool_axe", StarGemToolAxeItem::new);
 	public static final DeferredHolder<Item, Item> STAR_GEM_TOOL_SWORD = REGISTRY.register("star_gem_tool_sword", StarGemToolSwordItem::new);

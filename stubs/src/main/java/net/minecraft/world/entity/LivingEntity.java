@@ -1,6 +1,7 @@
 // Stand-in for the host's LivingEntity: holds only what the mod and the host stand-in call.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -23,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	private DamageSource lastDamageSource;
 
@@ -47,6 +50,16 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
+	}
+
+	/** What the entity holds or wears in the slot. */
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	/** Host: puts the stack in the slot (a piece of armour is put on, an item taken in hand). */
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 
 	public float getHealth() {

@@ -1,11 +1,14 @@
 // Stand-in for the host's Item: holds only what the mod and the host stand-in call.
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -36,6 +39,12 @@ public class Item implements ItemLike {
 
 	/** Each tick for each stack of this item in an entity's inventory. */
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
+	}
+
+	/** NeoForge's item hook: the equipment slot a stack of this item is worn in, or null for none. */
+	@Nullable
+	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
+		return null;
 	}
 
 	public int getMaxStackSize() {

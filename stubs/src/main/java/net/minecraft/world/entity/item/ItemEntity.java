@@ -8,11 +8,16 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	public ItemStack getItem() {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -39,6 +40,20 @@ public abstract class Player extends LivingEntity {
 			inventory.items.set(inventory.selected, stack);
 		else
 			inventory.offhand.set(0, stack);
+	}
+
+	/** A player's hands and armour are inventory slots: MAINHAND, OFFHAND, then armour from FEET (0) to HEAD (3). */
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot.ordinal() < 2 ? getItemInHand(InteractionHand.values()[slot.ordinal()]) : inventory.armor.get(slot.ordinal() - 2);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot.ordinal() < 2)
+			setItemInHand(InteractionHand.values()[slot.ordinal()], stack);
+		else
+			inventory.armor.set(slot.ordinal() - 2, stack);
 	}
 
 	public void closeContainer() {

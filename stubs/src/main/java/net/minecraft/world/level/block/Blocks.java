@@ -19,6 +19,15 @@ public class Blocks {
 	public static final Block OBSIDIAN = register("obsidian");
 	public static final Block REDSTONE_BLOCK = register("redstone_block");
 	public static final Block SHULKER_BOX = register("shulker_box");
+	public static final Block DIRT = register("dirt");
+	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block DIRT_PATH = register("dirt_path");
+	public static final Block MYCELIUM = register("mycelium");
+	public static final Block PODZOL = register("podzol");
+	public static final Block COARSE_DIRT = register("coarse_dirt");
+	public static final Block ROOTED_DIRT = register("rooted_dirt");
+	public static final Block FARMLAND = register("farmland");
+	public static final Block HANGING_ROOTS = register("hanging_roots");
 
 	private static Block register(String name) {
 		return BuiltInRegistries.BLOCK.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.of()));
