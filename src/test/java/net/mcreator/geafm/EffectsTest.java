@@ -83,8 +83,11 @@ class EffectsTest {
 		assertEquals(10, player.getHealth());
 		tick(1);
 		assertEquals(14, player.getHealth());
+		// given again while active: updated in place, not started a second time
+		player.addEffect(new MobEffectInstance(GeafmModMobEffects.RECLAMATION, 100, 1));
+		assertEquals(26, player.getMaxHealth());
 		player.setHealth(26);
-		tick(88);
+		tick(100);
 		assertFalse(player.hasEffect(GeafmModMobEffects.RECLAMATION));
 		assertEquals(20, player.getMaxHealth());
 		assertEquals(20, player.getHealth());

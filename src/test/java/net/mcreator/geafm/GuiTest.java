@@ -138,9 +138,8 @@ class GuiTest {
 		level.setBlock(pos, GeafmModBlocks.ORE_DUPLICATOR_BASE.get().defaultBlockState(), 3);
 		assertInstanceOf(OreDuplicatorStorageScreen.class, useBlock(pos));
 		assertTrue(render(Minecraft.getInstance().screen).texts().contains("Ore Duplicator Storage"));
-		Screen screen = useItem(GeafmModItems.ASCENSION_TABLET.get());
+		useItem(GeafmModItems.ASCENSION_TABLET.get());
 		button(UpgradeSystemMenu.guistate, "imagebutton_ascensiontabletitem").onPress();
-		screen = Minecraft.getInstance().screen;
 		button(net.mcreator.geafm.world.inventory.AscensionUpgradeTreeMenu.guistate, "button_free_ascension").onPress();
 		assertInstanceOf(FreeAscensionGUIScreen.class, Minecraft.getInstance().screen);
 		assertTrue(render(Minecraft.getInstance().screen).texts().containsAll(List.of("Free Ascension", "Godblood Cost: 1200")));

@@ -152,7 +152,7 @@ class ItemJobsTest {
 		server.tickServer();
 		assertFalse(player.getRecipeBook().contains(recipe));
 		player.getInventory().add(new ItemStack(GeafmModItems.VOID_BAR.get()));
-		server.tickServer();
+		player.getInventory().tick(); // the item's own hook, without the player tick that awards it too
 		assertTrue(player.getRecipeBook().contains(recipe));
 	}
 

@@ -17,14 +17,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 
 class VariablesTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
+
 	private static PlayerVariables vars(net.minecraft.world.entity.Entity entity) {
 		return entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 	}
 
 	@Test
 	void serverValueReachesTheClientOnlyAfterASync() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		Minecraft client = Minecraft.getInstance();
 		vars(player).GodBlood = 42;
 		vars(player).recipe1 = "Star Metal";
@@ -40,8 +41,6 @@ class VariablesTest {
 
 	@Test
 	void playerValuesSurviveDeathAndRespawn() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		vars(player).GodBlood = 50;
 		vars(player).IsInAscensionDimension = true;
 		vars(player).DragonQuestDone = true;
@@ -66,8 +65,6 @@ class VariablesTest {
 
 	@Test
 	void respawnTakesATenthOfGodbloodAndTurnsKeepInventoryOff() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		GameRules.BooleanValue keepInventory = server.getGameRules().getRule(GameRules.RULE_KEEPINVENTORY);
 		// The loss is 5 + or - up to 10 (sd 5.9); the mean of 1000 has sd 0.19, so missing 3..7 has odds under 1e-25.
 		double lost = 0;
@@ -85,8 +82,6 @@ class VariablesTest {
 
 	@Test
 	void worldValuesSurviveSavingAndLoadingIntoANewServer() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.getPlayerList().placeNewPlayer("Dev", server.overworld());
 		MapVariables world = MapVariables.get(server.overworld());
 		world.MeteorShowerActive = true;
 		world.timeUntilNextShower = 36000;
@@ -102,6 +97,7 @@ class VariablesTest {
 		assertTrue(loadedWorld.MeteorShowerActive);
 		assertEquals(36000, loadedWorld.timeUntilNextShower);
 		assertEquals(2.5, loadedWorld.forgeFlow);
+		MapVariables.get(Minecraft.getInstance().level).MeteorShowerActive = false; // as held from another world
 		ServerPlayer again = loaded.getPlayerList().placeNewPlayer("Dev", loaded.overworld());
 		assertEquals(7, vars(again).GodXP);
 		// The login sync gives the new client both the player's and the world's values.

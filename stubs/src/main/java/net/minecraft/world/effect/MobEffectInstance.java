@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -30,6 +30,15 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** An active effect given again: a higher amplifier takes over with its duration, a longer duration at the same amplifier; true if either did. */
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	/** One tick on the entity: the effect's tick if it wants one, then one tick less. False once it is over. */

@@ -78,11 +78,11 @@ public abstract class LivingEntity extends Entity {
 		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
 	}
 
-	/** Puts the effect in place (a weaker or shorter one of the same effect does not replace it), then starts it. */
+	/** An effect not active is put in place and started; an active one is updated in place and not started again. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
-		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
-			return false;
+		if (old != null)
+			return old.update(instance);
 		activeEffects.put(instance.getEffect().value(), instance);
 		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
