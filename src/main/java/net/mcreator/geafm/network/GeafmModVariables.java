@@ -35,8 +35,8 @@ public class GeafmModVariables {
 
 	/** Called from GeafmMod when the host asks for the mod's payloads. */
 	public static void registerPayloads(IPayloadRegistrar registrar) {
-		registrar.play(PlayerVariablesSyncMessage.ID, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handleData);
-		registrar.play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new, SavedDataSyncMessage::handleData);
+		registrar.play(SyncMessage.PLAYER, buffer -> new SyncMessage(SyncMessage.PLAYER, buffer.readNbt()), SyncMessage::handleData);
+		registrar.play(SyncMessage.WORLD, buffer -> new SyncMessage(SyncMessage.WORLD, buffer.readNbt()), SyncMessage::handleData);
 	}
 
 	@SubscribeEvent
@@ -45,7 +45,7 @@ public class GeafmModVariables {
 		entity.getData(PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// The world values reach a player who joins, not only those present at the last change.
 		if (entity instanceof ServerPlayer player)
-			PacketDistributor.PLAYER.with(player).send(new SavedDataSyncMessage(MapVariables.get(player.level()).save(new CompoundTag())));
+			PacketDistributor.PLAYER.with(player).send(new SyncMessage(SyncMessage.WORLD, MapVariables.get(player.level()).save(new CompoundTag())));
 	}
 
 	@SubscribeEvent
@@ -143,30 +143,7 @@ public class GeafmModVariables {
 		/** Sends these values to the player's client. Nothing on the client or for a non-player. */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				PacketDistributor.PLAYER.with(serverPlayer).send(new PlayerVariablesSyncMessage(serializeNBT()));
-		}
-	}
-
-	public record PlayerVariablesSyncMessage(CompoundTag data) implements CustomPacketPayload {
-		public static final ResourceLocation ID = new ResourceLocation(GeafmMod.MODID, "player_variables_sync");
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readNbt());
-		}
-
-		@Override
-		public void write(FriendlyByteBuf buffer) {
-			buffer.writeNbt(data);
-		}
-
-		@Override
-		public ResourceLocation id() {
-			return ID;
-		}
-
-		public static void handleData(final PlayerVariablesSyncMessage message, final PlayPayloadContext context) {
-			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null)
-				context.workHandler().submitAsync(() -> context.player().ifPresent(player -> player.getData(PLAYER_VARIABLES).deserializeNBT(message.data)));
+				PacketDistributor.PLAYER.with(serverPlayer).send(new SyncMessage(SyncMessage.PLAYER, serializeNBT()));
 		}
 	}
 
@@ -207,7 +184,7 @@ public class GeafmModVariables {
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (!world.isClientSide())
-				PacketDistributor.ALL.noArg().send(new SavedDataSyncMessage(save(new CompoundTag())));
+				PacketDistributor.ALL.noArg().send(new SyncMessage(SyncMessage.WORLD, save(new CompoundTag())));
 		}
 
 		/** The overworld's instance on the server; the client's copy on the client. */
@@ -218,26 +195,24 @@ public class GeafmModVariables {
 		}
 	}
 
-	public record SavedDataSyncMessage(CompoundTag data) implements CustomPacketPayload {
-		public static final ResourceLocation ID = new ResourceLocation(GeafmMod.MODID, "saved_data_sync");
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readNbt());
-		}
+	/** The values sent to a client, as nbt: the player's (PLAYER) or the world's (WORLD). */
+	public record SyncMessage(ResourceLocation id, CompoundTag data) implements CustomPacketPayload {
+		public static final ResourceLocation PLAYER = new ResourceLocation(GeafmMod.MODID, "player_variables_sync");
+		public static final ResourceLocation WORLD = new ResourceLocation(GeafmMod.MODID, "saved_data_sync");
 
 		@Override
 		public void write(FriendlyByteBuf buffer) {
 			buffer.writeNbt(data);
 		}
 
-		@Override
-		public ResourceLocation id() {
-			return ID;
-		}
-
-		public static void handleData(final SavedDataSyncMessage message, final PlayPayloadContext context) {
+		public static void handleData(final SyncMessage message, final PlayPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND && message.data != null)
-				context.workHandler().submitAsync(() -> MapVariables.clientSide.read(message.data));
+				context.workHandler().submitAsync(() -> {
+					if (message.id.equals(PLAYER))
+						context.player().ifPresent(player -> player.getData(PLAYER_VARIABLES).deserializeNBT(message.data));
+					else
+						MapVariables.clientSide.read(message.data);
+				});
 		}
 	}
 }

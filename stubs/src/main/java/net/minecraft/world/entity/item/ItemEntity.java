@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
@@ -16,8 +15,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** Nothing picks items up in the stand-in, so there is no delay to keep. */
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack getItem() {
