@@ -29,9 +29,4 @@ public enum Direction {
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}
-
-	public static Direction fromYRot(double yRot) {
-		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
-		return horizontal[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
-	}
 }

@@ -18,7 +18,6 @@ public abstract class Entity extends AttachmentHolder {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	public int tickCount;
@@ -101,12 +100,9 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
+	/** Entities in the stand-in never turn: all face south (yaw 0). */
 	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
+		return Direction.SOUTH;
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
