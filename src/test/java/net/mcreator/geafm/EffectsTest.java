@@ -62,6 +62,16 @@ class EffectsTest {
 	}
 
 	@Test
+	void overlappingStagnationsGiveRegenerationBackWhenTheLastEnds() {
+		ServerPlayer other = server.getPlayerList().placeNewPlayer("Other", server.overworld());
+		player.addEffect(new MobEffectInstance(GeafmModMobEffects.STAGNATION, 20, 0));
+		other.addEffect(new MobEffectInstance(GeafmModMobEffects.STAGNATION, 20, 0));
+		player.removeEffect(GeafmModMobEffects.STAGNATION);
+		other.removeEffect(GeafmModMobEffects.STAGNATION);
+		assertTrue(naturalRegeneration());
+	}
+
+	@Test
 	void rejuvenationHealsTwoEveryFortyFiveTicks() {
 		server.getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION).set(false, server);
 		player.setHealth(10);

@@ -174,7 +174,9 @@ class ItemJobsTest {
 			player.getInventory().add(new ItemStack(tool));
 		server.tickServer();
 		assertFalse(advancementDone("geafm:hit_with_the_stars"));
-		player.getInventory().add(new ItemStack(GeafmModItems.STAR_GEM_TOOL_HOE.get()));
+		ItemStack usedHoe = new ItemStack(GeafmModItems.STAR_GEM_TOOL_HOE.get());
+		usedHoe.setDamageValue(3); // a used tool counts as well
+		player.getInventory().add(usedHoe);
 		server.tickServer();
 		assertTrue(advancementDone("geafm:hit_with_the_stars"));
 		assertTrue(advancementDone("geafm:hit_with_the_stars_2"));

@@ -81,7 +81,7 @@ public class AdvancedEnchantItemProcedure {
 					&& 1 == Mth.nextInt(RandomSource.create(), 1, 12)) {
 				(entity instanceof Player _plr70 && _plr70.containerMenu instanceof Supplier _slotSupplier70
 						&& _slotSupplier70.get() instanceof Map _slots70 ? ((Slot) _slots70.get(0)).getItem() : ItemStack.EMPTY)
-								.enchant(Enchantments.BANE_OF_ARTHROPODS, Mth.nextInt(RandomSource.create(), 1, 10));
+								.enchant(Enchantments.BLAST_PROTECTION, Mth.nextInt(RandomSource.create(), 1, 10));
 				enchanted = true;
 			}
 			// Trident or book, 1 in 3. Channeling is always added at level 1.

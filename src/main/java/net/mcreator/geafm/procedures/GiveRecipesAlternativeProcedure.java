@@ -354,10 +354,10 @@ public class GiveRecipesAlternativeProcedure {
 		} else if (entity instanceof Player _plr0 && _plr0.getInventory().contains(new ItemStack(GeafmModItems.DRAGON_SLAYER_QUEST.get()))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(List.of(new ResourceLocation("geafm:dragon_slayer_ticket_recipe")));
-		} else if (entity instanceof Player _plr0 && _plr0.getInventory().contains(new ItemStack(GeafmModItems.VOLATILE_STAR_SWORD.get()))) {
+		} else if (entity instanceof Player _plr0 && _plr0.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.VOLATILE_STAR_SWORD.get()))) {
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(List.of(new ResourceLocation("geafm:star_sword_recipe")));
-		} else if (entity instanceof Player _plr0 && _plr0.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_SWORD.get()))) {
+		} else if (entity instanceof Player _plr0 && _plr0.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_SWORD.get()))) {
 			// This is the last check. A player whose inventory matches none of the listed items
 			// receives no recipes from this procedure.
 			if (entity instanceof ServerPlayer _player)

@@ -406,10 +406,10 @@ public class GiveRecipesProcedure {
 			_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:dragon_slayer_ticket_recipe")));
 		// The two sword recipes point at each other. Holding the volatile star sword unlocks the
 		// star sword recipe, and holding the star gem sword unlocks the volatile one.
-		if ((entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(GeafmModItems.VOLATILE_STAR_SWORD.get())) : false)
+		if ((entity instanceof Player _player ? _player.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.VOLATILE_STAR_SWORD.get())) : false)
 				&& (entity instanceof ServerPlayer _serverPlayer))
 			_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:star_sword_recipe")));
-		if ((entity instanceof Player _player ? _player.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_SWORD.get())) : false)
+		if ((entity instanceof Player _player ? _player.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_SWORD.get())) : false)
 				&& (entity instanceof ServerPlayer _serverPlayer))
 			_serverPlayer.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:volatile_star_sword_recipe")));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Grants two advancements once the player carries all five star gem tools.
@@ -28,15 +27,15 @@ public class HitWithTheStarsGetProcedure {
 			// All five tools must be in the inventory at the same time. Missing any one of them
 			// grants nothing.
 			if ((entity instanceof Player _plr && _plr.getInventory()
-					.contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_PICKAXE.get())))
+					.hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_PICKAXE.get())))
 					&& entity instanceof Player _plr1
-					&& _plr1.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_AXE.get()))
+					&& _plr1.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_AXE.get()))
 					&& entity instanceof Player _plr2
-					&& _plr2.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_SWORD.get()))
+					&& _plr2.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_SWORD.get()))
 					&& entity instanceof Player _plr3
-					&& _plr3.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_SHOVEL.get()))
+					&& _plr3.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_SHOVEL.get()))
 					&& entity instanceof Player _plr4
-					&& _plr4.getInventory().contains(new ItemStack(GeafmModItems.STAR_GEM_TOOL_HOE.get()))) {
+					&& _plr4.getInventory().hasAnyMatching(p -> p.is(GeafmModItems.STAR_GEM_TOOL_HOE.get()))) {
 				if (entity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements()
 							.get(new ResourceLocation("geafm:hit_with_the_stars"));

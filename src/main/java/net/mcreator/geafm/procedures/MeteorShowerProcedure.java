@@ -96,7 +96,7 @@ public class MeteorShowerProcedure {
 							}
 						}.getFireball(projectileLevel, 0, -0.06, 0);
 						_entityToSpawn.setPos(X, (350), Z);
-						_entityToSpawn.shoot(1, 1, 1, 10, 0);
+						_entityToSpawn.shoot(1, -1, 1, 10, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 				}

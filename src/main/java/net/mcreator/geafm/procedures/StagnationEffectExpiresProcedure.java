@@ -8,12 +8,14 @@ import net.minecraft.world.level.LevelAccessor;
 public class StagnationEffectExpiresProcedure {
 	/**
 	 * Sets the world-wide naturalRegeneration rule from this player's stored
-	 * isNaturalRegenerationOn flag.
+	 * isNaturalRegenerationOn flag, and leaves it on when it is on already: a player whose
+	 * stagnation began during another's stored the rule that stagnation had turned off.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		(world.getLevelData().getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION))
-				.set((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).isNaturalRegenerationOn, world.getServer());
+				.set((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).isNaturalRegenerationOn
+						|| world.getLevelData().getGameRules().getBoolean(GameRules.RULE_NATURAL_REGENERATION), world.getServer());
 	}
 }

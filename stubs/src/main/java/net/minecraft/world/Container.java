@@ -1,6 +1,8 @@
 // Stand-in for the host's Container: holds only what the mod and the host stand-in call.
 package net.minecraft.world;
 
+import java.util.function.Predicate;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,4 +18,11 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 
 	void setChanged();
+
+	default boolean hasAnyMatching(Predicate<ItemStack> predicate) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (predicate.test(getItem(i)))
+				return true;
+		return false;
+	}
 }

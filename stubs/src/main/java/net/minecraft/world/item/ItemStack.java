@@ -1,5 +1,5 @@
 // Stand-in for the host's ItemStack: holds only what the mod and the host stand-in call.
-// A stack keeps its item, its count and its attachments.
+// A stack keeps its item, its count, its damage and its attachments.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -16,6 +16,7 @@ public final class ItemStack extends AttachmentHolder {
 	@Nullable
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -54,6 +55,11 @@ public final class ItemStack extends AttachmentHolder {
 		grow(-amount);
 	}
 
+	/** A used tool's damage; it is part of the stack's tags. */
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
 	}
@@ -62,6 +68,7 @@ public final class ItemStack extends AttachmentHolder {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		copy.copyAttachmentsFrom(this, false);
 		return copy;
 	}
@@ -83,9 +90,9 @@ public final class ItemStack extends AttachmentHolder {
 		return a.getItem() == b.getItem();
 	}
 
-	/** Same item and the same saved attachments, so the two may share one slot. */
+	/** Same item, damage and saved attachments, so the two may share one slot. */
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return isSameItem(a, b) && a.serializeAttachments().equals(b.serializeAttachments());
+		return isSameItem(a, b) && a.damage == b.damage && a.serializeAttachments().equals(b.serializeAttachments());
 	}
 
 	/** Same item, count and attachments. */
@@ -93,10 +100,12 @@ public final class ItemStack extends AttachmentHolder {
 		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
-	/** Writes the item's id, the count and the attachments into tag. */
+	/** Writes the item's id, the count, the damage and the attachments into tag. */
 	public CompoundTag save(CompoundTag tag) {
 		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
 		tag.putInt("Count", getCount());
+		if (damage != 0)
+			tag.putInt("Damage", damage);
 		CompoundTag attachments = serializeAttachments();
 		if (!attachments.isEmpty())
 			tag.put("neoforge:attachments", attachments);
@@ -109,6 +118,7 @@ public final class ItemStack extends AttachmentHolder {
 		if (item == null)
 			return EMPTY;
 		ItemStack stack = new ItemStack(item, tag.getInt("Count"));
+		stack.damage = tag.getInt("Damage");
 		if (tag.contains("neoforge:attachments"))
 			stack.deserializeAttachments(tag.getCompound("neoforge:attachments"));
 		return stack;
