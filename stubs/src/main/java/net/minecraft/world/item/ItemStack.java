@@ -1,5 +1,5 @@
 // Stand-in for the host's ItemStack: holds only what the mod and the host stand-in call.
-// A stack keeps its item, its count, its damage and its attachments.
+// A stack keeps its item, its count, its damage and its attachments; only its damage is not saved.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -100,12 +100,10 @@ public final class ItemStack extends AttachmentHolder {
 		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
-	/** Writes the item's id, the count, the damage and the attachments into tag. */
+	/** Writes the item's id, the count and the attachments into tag (not the damage: nothing saves a used tool). */
 	public CompoundTag save(CompoundTag tag) {
 		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
 		tag.putInt("Count", getCount());
-		if (damage != 0)
-			tag.putInt("Damage", damage);
 		CompoundTag attachments = serializeAttachments();
 		if (!attachments.isEmpty())
 			tag.put("neoforge:attachments", attachments);
@@ -118,7 +116,6 @@ public final class ItemStack extends AttachmentHolder {
 		if (item == null)
 			return EMPTY;
 		ItemStack stack = new ItemStack(item, tag.getInt("Count"));
-		stack.damage = tag.getInt("Damage");
 		if (tag.contains("neoforge:attachments"))
 			stack.deserializeAttachments(tag.getCompound("neoforge:attachments"));
 		return stack;
