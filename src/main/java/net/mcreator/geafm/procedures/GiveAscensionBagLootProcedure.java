@@ -23,7 +23,7 @@ public class GiveAscensionBagLootProcedure {
 				ItemStack _setstack = new ItemStack(GeafmModItems.ASCENSION_BAG.get());
 				// Removes at most one bag and also searches the crafting grid. The rolls below run
 				// whether or not a bag was removed.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// Mth.nextInt includes both bounds, so each of the ten materials has a 1 in 10 chance,

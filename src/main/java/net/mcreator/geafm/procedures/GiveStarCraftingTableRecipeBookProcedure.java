@@ -24,8 +24,7 @@ public class GiveStarCraftingTableRecipeBookProcedure {
 			{
 				// The flag is set even when the entity is not a Player, so such an entity can
 				// never get the book later.
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.hasHadStarCraftingTableBook = true;
 				_vars.syncPlayerVariables(entity);
 			}

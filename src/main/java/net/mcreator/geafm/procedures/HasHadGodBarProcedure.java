@@ -11,8 +11,7 @@ public class HasHadGodBarProcedure {
 		if (entity == null)
 			return;
 		{
-			GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-					.getData(GeafmModVariables.PLAYER_VARIABLES);
+			GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 			_vars.HasHadGodBar = true;
 			_vars.syncPlayerVariables(entity);
 		}

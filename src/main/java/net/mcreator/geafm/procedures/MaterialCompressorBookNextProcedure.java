@@ -12,8 +12,7 @@ public class MaterialCompressorBookNextProcedure {
 			return;
 		if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).pageNumber < 4) {
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.pageNumber = (entity.getData(GeafmModVariables.PLAYER_VARIABLES)).pageNumber + 1;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -23,8 +23,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 			{
 				// Titles are player variables, not book data. Every recipe book a player holds
 				// shows that player's current page.
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.recipe1 = "Stardust";
 				_vars.syncPlayerVariables(entity);
 			}
@@ -48,8 +47,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 				_modHandlerSetSlot2.setStackInSlot(2, _setstack);
 			}
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.recipe2 = "Stardust";
 				// Each syncPlayerVariables call sends its own sync, so a page sends two syncs per
 				// call.
@@ -72,8 +70,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 			}
 		} else if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).pageNumber == 2) {
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.recipe1 = "Stardust";
 				_vars.syncPlayerVariables(entity);
 			}
@@ -95,8 +92,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 				_modHandlerSetSlot2.setStackInSlot(2, _setstack);
 			}
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				// From here on, each compacted recipe is a block plus the force upgrade in the
 				// middle slot, giving one compacted block.
 				_vars.recipe2 = "Compacted Iron";
@@ -120,8 +116,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 			}
 		} else if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).pageNumber == 3) {
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				// Page 3 holds the gold and diamond compaction recipes, with the same slot layout.
 				_vars.recipe1 = "Compacted Gold";
 				_vars.syncPlayerVariables(entity);
@@ -143,8 +138,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 				_modHandlerSetSlot2.setStackInSlot(2, _setstack);
 			}
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.recipe2 = "Compacted Diamond";
 				_vars.syncPlayerVariables(entity);
 			}
@@ -166,8 +160,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 			}
 		} else if ((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).pageNumber == 4) {
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				// Page 4 is the last page. Adding a page also means raising the bound of 4 in the
 				// next-page procedures.
 				_vars.recipe1 = "Compacted Netherite";
@@ -190,8 +183,7 @@ public class MaterialCompressorRecipeBookItemInInventoryTickProcedure {
 				_modHandlerSetSlot2.setStackInSlot(2, _setstack);
 			}
 			{
-				GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-						.getData(GeafmModVariables.PLAYER_VARIABLES);
+				GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 				_vars.recipe2 = "Compacted Star Metal";
 				_vars.syncPlayerVariables(entity);
 			}

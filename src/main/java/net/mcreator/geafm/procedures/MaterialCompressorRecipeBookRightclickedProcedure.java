@@ -13,8 +13,7 @@ public class MaterialCompressorRecipeBookRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			GeafmModVariables.PlayerVariables _vars = (GeafmModVariables.PlayerVariables) entity
-					.getData(GeafmModVariables.PLAYER_VARIABLES);
+			GeafmModVariables.PlayerVariables _vars = entity.getData(GeafmModVariables.PLAYER_VARIABLES);
 			_vars.pageNumber = 1;
 			_vars.syncPlayerVariables(entity);
 		}

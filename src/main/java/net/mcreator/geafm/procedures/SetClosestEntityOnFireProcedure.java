@@ -15,11 +15,11 @@ public class SetClosestEntityOnFireProcedure {
 		// nearest that centre by squared distance burns for one second, and nothing happens when
 		// none are found.
 		if (!world.getEntitiesOfClass(Animal.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), 21, 21, 21), e -> true).isEmpty()) {
-			((Entity) world.getEntitiesOfClass(Animal.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), 21, 21, 21), e -> true).stream().sorted(new Object() {
+			world.getEntitiesOfClass(Animal.class, AABB.ofSize(new Vec3(x + 0.5, y + 0.5, z + 0.5), 21, 21, 21), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 				}
-			}.compareDistOf(x + 0.5, y + 0.5, z + 0.5)).findFirst().orElse(null)).setSecondsOnFire(1);
+			}.compareDistOf(x + 0.5, y + 0.5, z + 0.5)).findFirst().orElse(null).setSecondsOnFire(1);
 		}
 	}
 }

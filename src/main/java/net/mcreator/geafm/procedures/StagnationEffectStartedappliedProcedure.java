@@ -27,6 +27,6 @@ public class StagnationEffectStartedappliedProcedure {
 			_vars.isNaturalRegenerationOn = world.getLevelData().getGameRules().getBoolean(GameRules.RULE_NATURAL_REGENERATION);
 			_vars.syncPlayerVariables(entity);
 		}
-		((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION)).set(false, world.getServer());
+		world.getLevelData().getGameRules().getRule(GameRules.RULE_NATURAL_REGENERATION).set(false, world.getServer());
 	}
 }

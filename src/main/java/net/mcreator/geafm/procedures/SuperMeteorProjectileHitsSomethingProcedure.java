@@ -25,7 +25,7 @@ public class SuperMeteorProjectileHitsSomethingProcedure {
 		// ground height found above.
 		entity.hurt(new DamageSource(
 				world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("geafm:meteor_damage_type")))),
-				(float) 10000);
+				10000);
 		SuperMeteorProjectileHitsBlockProcedure.execute(world, x, Y, z);
 	}
 }
