@@ -44,7 +44,7 @@ public class ValueCommandCommand {
 				})))));
 	}
 
-	// Console and command block sources have no entity; as in /shower, the level's fake player
+	// Console and command block sources have no entity; the level's fake player
 	// stands in, so the world-wide values can be set from the console.
 	private static Entity sourceEntity(CommandSourceStack source, Level world) {
 		Entity entity = source.getEntity();

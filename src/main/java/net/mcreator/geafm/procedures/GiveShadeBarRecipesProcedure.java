@@ -1,7 +1,6 @@
 package net.mcreator.geafm.procedures;
 
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,18 +15,10 @@ public class GiveShadeBarRecipesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			{
-				List<ResourceLocation> _recipes = Collections
-						.singletonList(new ResourceLocation("geafm:shade_bar_recipe"));
-				_player.awardRecipesByKey(_recipes);
-			}
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:shade_bar_recipe")));
 		}
 		if (entity instanceof ServerPlayer _player) {
-			{
-				List<ResourceLocation> _recipes = Collections
-						.singletonList(new ResourceLocation("geafm:true_eye_recipe"));
-				_player.awardRecipesByKey(_recipes);
-			}
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:true_eye_recipe")));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.geafm.procedures;
 
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,11 +15,7 @@ public class GiveVoidBarRecipiesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			{
-				List<ResourceLocation> _recipes = Collections
-						.singletonList(new ResourceLocation("geafm:abyss_bar_recipe"));
-				_player.awardRecipesByKey(_recipes);
-			}
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("geafm:abyss_bar_recipe")));
 		}
 	}
 }

@@ -9,9 +9,7 @@ public class ReturnGodBloodAmountProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String GodBloodText = "";
 		// The "##" pattern shows no decimals and rounds half-even, so 12.5 shows as "12".
-		GodBloodText = "Godblood: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).GodBlood);
-		return GodBloodText;
+		return "Godblood: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).GodBlood);
 	}
 }

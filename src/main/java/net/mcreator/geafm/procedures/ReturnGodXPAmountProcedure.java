@@ -9,9 +9,7 @@ public class ReturnGodXPAmountProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String GodXPText = "";
 		// The "##" pattern shows no decimals and rounds half-even, so 13.5 shows as "14".
-		GodXPText = "GodXP: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).GodXP);
-		return GodXPText;
+		return "GodXP: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).GodXP);
 	}
 }

@@ -9,9 +9,7 @@ public class ReturnTimesAscendedInOverlayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String TimesAscendedText = "";
 		// The "##" pattern drops the fractional part with half-even rounding, so 2.5 shows as "2".
-		TimesAscendedText = "Times Ascended: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).TimesAscended);
-		return TimesAscendedText;
+		return "Times Ascended: " + new DecimalFormat("##").format((entity.getData(GeafmModVariables.PLAYER_VARIABLES)).TimesAscended);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class SetClosestEntityOnFireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity ClosestEnitity = null;
 		// Only Animals inside a 21-block cube around the block centre are considered. The one
 		// nearest that centre by squared distance burns for one second, and nothing happens when
 		// none are found.

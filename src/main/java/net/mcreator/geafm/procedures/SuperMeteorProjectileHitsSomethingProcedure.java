@@ -14,8 +14,7 @@ public class SuperMeteorProjectileHitsSomethingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Y = 0;
-		Y = y;
+		double Y = y;
 		// Walks down from the impact height to the first block that is not plain air. Cave air and
 		// void air are other blocks, so they also end the walk.
 		while (world.getBlockState(BlockPos.containing(x, Y, z)).getBlock() == Blocks.AIR) {

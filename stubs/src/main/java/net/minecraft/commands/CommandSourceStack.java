@@ -10,26 +10,23 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final MinecraftServer server;
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, @Nullable Entity entity, int permissionLevel) {
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, @Nullable Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
 
 	/** The source of a command that a player types. */
 	public static CommandSourceStack forPlayer(ServerPlayer player) {
-		return new CommandSourceStack(player.getServer(), player.serverLevel(), player.position(), player, player.getPermissionLevel());
+		return new CommandSourceStack(player.getServer(), player.serverLevel(), player, player.getPermissionLevel());
 	}
 
 	public boolean hasPermission(int level) {
@@ -46,10 +43,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	@Nullable

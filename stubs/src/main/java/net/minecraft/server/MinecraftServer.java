@@ -16,7 +16,6 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
@@ -91,7 +90,7 @@ public class MinecraftServer {
 
 	/** The console's command source: permission level 4, at the overworld's origin. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
+		return new CommandSourceStack(this, overworld(), null, 4);
 	}
 
 	public void tickServer() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -98,11 +97,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** Entities in the stand-in never turn: all face south (yaw 0). */
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
