@@ -3,7 +3,6 @@ package net.mcreator.geafm.init;
 import net.mcreator.geafm.client.renderer.MeteorRenderer;
 import net.mcreator.geafm.client.renderer.SuperMeteorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
