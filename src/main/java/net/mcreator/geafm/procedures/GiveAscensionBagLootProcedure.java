@@ -20,10 +20,10 @@ public class GiveAscensionBagLootProcedure {
 		double giveItem = 0;
 		{
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(GeafmModItems.ASCENSION_BAG.get());
+				ItemStack _stktoremove = new ItemStack(GeafmModItems.ASCENSION_BAG.get());
 				// Removes at most one bag and also searches the crafting grid. The rolls below run
 				// whether or not a bag was removed.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 		// Mth.nextInt includes both bounds, so each of the ten materials has a 1 in 10 chance,

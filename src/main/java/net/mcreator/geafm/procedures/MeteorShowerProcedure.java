@@ -86,11 +86,11 @@ public class MeteorShowerProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getFireball(Level level, double power, double flameSpeed, double flameModifierX) {
+							public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.FIREBALL, level);
-								entityToSpawn.xPower = power;
-								entityToSpawn.yPower = flameSpeed;
-								entityToSpawn.zPower = flameModifierX;
+								entityToSpawn.xPower = xPower;
+								entityToSpawn.yPower = yPower;
+								entityToSpawn.zPower = zPower;
 
 								return entityToSpawn;
 							}
@@ -104,12 +104,11 @@ public class MeteorShowerProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 20) == 1) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float speed, int damage) {
+							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new MeteorEntity(GeafmModEntities.METEOR.get(), level);
-								// The first argument becomes base damage and the second becomes
-								// knockback. Both meteor types pass 1 and 0.
-								entityToSpawn.setBaseDamage(speed);
-								entityToSpawn.setKnockback(damage);
+								// Both meteor types pass damage 1 and knockback 0.
+								entityToSpawn.setBaseDamage(damage);
+								entityToSpawn.setKnockback(knockback);
 								entityToSpawn.setSilent(true);
 								return entityToSpawn;
 							}
@@ -123,10 +122,10 @@ public class MeteorShowerProcedure {
 				if (Mth.nextInt(RandomSource.create(), 1, 350) == 1) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float speed, int damage) {
+							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new SuperMeteorEntity(GeafmModEntities.SUPER_METEOR.get(), level);
-								entityToSpawn.setBaseDamage(speed);
-								entityToSpawn.setKnockback(damage);
+								entityToSpawn.setBaseDamage(damage);
+								entityToSpawn.setKnockback(knockback);
 								entityToSpawn.setSilent(true);
 								return entityToSpawn;
 							}
