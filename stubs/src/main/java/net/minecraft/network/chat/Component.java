@@ -2,6 +2,8 @@
 // A translatable component shows its key until a language file resolves it.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class Component {
 	private final String text;
 	private final String key;

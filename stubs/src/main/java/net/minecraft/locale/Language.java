@@ -1,5 +1,5 @@
 // Stand-in for the host's Language: reads assets/<namespace>/lang/en_us.json from the class path.
-package net.minecraft.network.chat;
+package net.minecraft.locale;
 
 import java.io.IOException;
 import java.io.InputStream;
