@@ -31,11 +31,8 @@ public class AdvancedEnchantItemProcedure {
 		if (entity == null)
 			return;
 		boolean enchanted = false;
-		ItemStack item = ItemStack.EMPTY;
 		// Counts finished passes of the loop, so after the loop it holds a value from 1 to 15.
 		double tries = 0;
-		enchanted = false;
-		tries = 0;
 		// Roll enchantments on the item in slot 0 until at least one applies, up to 15 attempts
 		while (!(enchanted == true) && tries < 15) {
 			// Every roll here is 1 == Mth.nextInt(random, 1, N). Both bounds are inclusive, so the
