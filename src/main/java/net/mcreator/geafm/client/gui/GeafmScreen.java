@@ -13,14 +13,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * What every geafm screen shares: a 176 wide panel of the given height, its texture (null: none),
  * the label (a lang key, null: none) at the top left, and escape closing the menu.
  */
 public class GeafmScreen<T extends GeafmMenu> extends AbstractContainerScreen<T> {
-	protected final Level world;
 	protected final int x, y, z;
 	protected final Player entity;
 	private final ResourceLocation texture;
@@ -28,7 +26,6 @@ public class GeafmScreen<T extends GeafmMenu> extends AbstractContainerScreen<T>
 
 	public GeafmScreen(T container, Inventory inventory, Component text, int imageHeight, String texture, String label) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -69,11 +66,6 @@ public class GeafmScreen<T extends GeafmMenu> extends AbstractContainerScreen<T>
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		if (label != null)
 			guiGraphics.drawString(this.font, Component.translatable(label), 6, 6, -12829636, false);
-	}
-
-	@Override
-	public void init() {
-		super.init();
 	}
 
 	/**

@@ -20,12 +20,11 @@ public class StarCraftingTableGUIMenu extends GeafmSlotMenu {
 		super(GeafmModMenus.STAR_CRAFTING_TABLE_GUI.get(), id, inv, extraData, 26);
 		useBlockEntityItems();
 		for (int i = 0; i < 25; i++) {
-			final int slotid = i;
 			addMenuSlot(i, new SlotItemHandler(internal, i, 26 + (i % 5) * 18, 18 + (i / 5) * 18) {
 				@Override
 				public void setChanged() {
 					super.setChanged();
-					slotChanged(slotid);
+					slotChanged();
 				}
 			});
 		}
@@ -33,7 +32,7 @@ public class StarCraftingTableGUIMenu extends GeafmSlotMenu {
 		addPlayerSlots(inv, 120);
 	}
 
-	private void slotChanged(int slotid) {
+	private void slotChanged() {
 		if (!this.world.isClientSide())
 			CheckStarCraftingRecepiesProcedure.execute(entity);
 	}
