@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -41,7 +40,7 @@ public class AttachmentHolder implements IAttachmentHolder {
 			if (type == null || !type.serializable)
 				continue;
 			Object value = type.defaultValueSupplier.get();
-			((INBTSerializable) value).deserializeNBT((Tag) tag.get(key));
+			((INBTSerializable) value).deserializeNBT(tag.get(key));
 			attachments.put(type, value);
 		}
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the host's Projectile: holds only what the mod and the host stand-in call.
-// Each tick a projectile moves by its velocity; the first living entity's box or non-air block on
-// that path is hit (air and the void above and below the world let it pass) and the onHitEntity /
-// onHitBlock hook runs. Below the world it is removed.
+// Each tick a projectile moves by its velocity; the first entity's box (not another projectile's)
+// or non-air block on that path is hit (air and the void above and below the world let it pass)
+// and the onHitEntity / onHitBlock hook runs. Below the world it is removed.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

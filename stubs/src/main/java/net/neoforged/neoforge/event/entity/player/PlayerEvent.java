@@ -1,5 +1,5 @@
 // Stand-in for the host's PlayerEvent: holds only what the mod and the host stand-in call.
-// Posted on the game bus by the host's player list and server player.
+// Posted on the game bus by the host's player list.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
