@@ -5,20 +5,17 @@ package net.minecraft.commands;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, @Nullable Entity entity, int permissionLevel) {
-		this.server = server;
+	public CommandSourceStack(ServerLevel level, @Nullable Entity entity, int permissionLevel) {
 		this.level = level;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
@@ -26,19 +23,11 @@ public class CommandSourceStack {
 
 	/** The source of a command that a player types. */
 	public static CommandSourceStack forPlayer(ServerPlayer player) {
-		return new CommandSourceStack(player.getServer(), player.serverLevel(), player, player.getPermissionLevel());
+		return new CommandSourceStack(player.serverLevel(), player, player.getPermissionLevel());
 	}
 
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
 	}
 
 	public Level getUnsidedLevel() {

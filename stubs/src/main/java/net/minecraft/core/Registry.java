@@ -2,7 +2,6 @@
 // One class serves both the built-in registries and those the host fills from data.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,24 +34,12 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public T get(ResourceKey<T> key) {
-		return byId.get(key.location());
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Collection<T> values() {
-		return byId.values();
 	}
 
 	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {

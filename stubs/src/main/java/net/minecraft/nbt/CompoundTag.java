@@ -22,11 +22,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean contains(String key, int type) {
-		Tag tag = tags.get(key);
-		return tag != null && tag.getId() == type;
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}

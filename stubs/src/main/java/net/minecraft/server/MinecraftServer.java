@@ -63,10 +63,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	/** The registries this server loaded from data (damage types), in front of the built-in ones. */
 	public RegistryAccess registryAccess() {
 		return registryAccess;
@@ -90,7 +86,7 @@ public class MinecraftServer {
 
 	/** The console's command source: permission level 4, at the overworld's origin. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, overworld(), null, 4);
+		return new CommandSourceStack(overworld(), null, 4);
 	}
 
 	public void tickServer() {

@@ -2,14 +2,9 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
+	SUCCESS, PASS;
 
 	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
-	/** SUCCESS on the client (the arm swings), CONSUME on the server. */
-	public static InteractionResult sidedSuccess(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
+		return this == SUCCESS;
 	}
 }

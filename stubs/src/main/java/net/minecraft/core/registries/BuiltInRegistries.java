@@ -39,9 +39,4 @@ public final class BuiltInRegistries {
 		REGISTRIES.put(key.location(), registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.get(key.location());
-	}
 }

@@ -29,11 +29,6 @@ public class Component {
 		return text;
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return text;

@@ -8,11 +8,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -25,10 +23,5 @@ public class DamageSource {
 
 	public String getMsgId() {
 		return type().msgId();
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
 	}
 }

@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 
 	private DamageSource lastDamageSource;
 
-	protected LivingEntity(Level level) {
-		super(level);
-	}
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}

@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT;
+		NONE, MOB, TNT;
 	}
 
 	public void removeEntity(Entity entity) {

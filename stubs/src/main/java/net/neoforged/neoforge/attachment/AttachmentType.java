@@ -17,10 +17,6 @@ public final class AttachmentType<T> {
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
-	}
-
 	/** Saved with its holder through serializeNBT/deserializeNBT. */
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueConstructor) {
 		Builder<S> builder = new Builder<>(defaultValueConstructor);

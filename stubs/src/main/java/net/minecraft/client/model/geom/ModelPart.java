@@ -10,12 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 

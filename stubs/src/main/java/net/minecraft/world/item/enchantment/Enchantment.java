@@ -6,10 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 
 public class Enchantment {
-	private final EnchantmentDefinition definition;
-
 	public Enchantment(EnchantmentDefinition definition) {
-		this.definition = definition;
 	}
 
 	public static EnchantmentDefinition definition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot... slots) {
@@ -18,10 +15,6 @@ public class Enchantment {
 
 	public static Cost dynamicCost(int base, int perLevelAboveFirst) {
 		return new Cost(base, perLevelAboveFirst);
-	}
-
-	public EnchantmentDefinition definition() {
-		return definition;
 	}
 
 	public record Cost(int base, int perLevelAboveFirst) {

@@ -5,11 +5,7 @@ import java.util.Optional;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /** The receiving side's view of a payload: the flow it came by and that side's player. */
 public record PlayPayloadContext(ISynchronizedWorkHandler workHandler, PacketFlow flow, Optional<Player> player) {
-	public Optional<Level> level() {
-		return player.map(Player::level);
-	}
 }
