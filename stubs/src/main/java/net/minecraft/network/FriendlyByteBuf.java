@@ -54,15 +54,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
-	}
-
-	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-	}
-
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & ~0x7F) != 0) {
 			writeByte((value & 0x7F) | 0x80);

@@ -13,11 +13,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public double nextGaussian() {
 				return random.nextGaussian();
 			}
@@ -26,8 +21,6 @@ public interface RandomSource {
 
 	/** 0 (inclusive) to bound (exclusive). */
 	int nextInt(int bound);
-
-	double nextDouble();
 
 	double nextGaussian();
 }

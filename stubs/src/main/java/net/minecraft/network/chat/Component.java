@@ -6,19 +6,17 @@ import net.minecraft.locale.Language;
 
 public class Component {
 	private final String text;
-	private final String key;
 
-	protected Component(String text, String key) {
+	protected Component(String text) {
 		this.text = text;
-		this.key = key;
 	}
 
 	public static Component literal(String text) {
-		return new Component(text, null);
+		return new Component(text);
 	}
 
 	public static Component translatable(String key) {
-		return new Component(Language.getInstance().getOrDefault(key), key);
+		return new Component(Language.getInstance().getOrDefault(key));
 	}
 
 	public static Component empty() {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -110,10 +109,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public Component getDisplayName() {
-		return Component.literal(getClass().getSimpleName());
 	}
 
 	public boolean isRemoved() {

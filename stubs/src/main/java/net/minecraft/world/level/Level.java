@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -68,11 +67,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public long getGameTime() {
 		return gameTime;
-	}
-
-	@Override
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	public List<Entity> getAllEntities() {
@@ -150,7 +144,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
 			if (blockEntity != null) {
-				blockEntity.setLevel(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
@@ -161,11 +154,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	/** Asks for the block's tick at pos after delay game ticks. A client level runs no block ticks; ServerLevel does. */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	@Override

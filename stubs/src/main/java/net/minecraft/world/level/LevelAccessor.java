@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -24,8 +23,6 @@ public interface LevelAccessor {
 	@Nullable
 	MinecraftServer getServer();
 
-	List<? extends Player> players();
-
 	RegistryAccess registryAccess();
 
 	/** The entities of the class whose boxes meet the box and that pass the filter. */
@@ -34,8 +31,6 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean removeBlock(BlockPos pos, boolean isMoving);
 
 	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);

@@ -7,19 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(level);
 		setPos(x, y, z);
-		this.item = item;
 	}
 
 	/** Nothing picks items up in the stand-in, so there is no delay to keep. */
 	public void setPickUpDelay(int ticks) {
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 }

@@ -47,11 +47,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return compartments.stream().flatMap(List::stream).allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		for (List<ItemStack> compartment : compartments) {
 			if (slot < compartment.size())

@@ -77,11 +77,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	@Override
-	public Component getDisplayName() {
-		return Component.literal(name);
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		receivedMessages.add((actionBar ? "[action bar] " : "") + message.getString());
 	}
