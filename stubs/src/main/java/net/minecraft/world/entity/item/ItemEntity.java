@@ -1,5 +1,5 @@
 // Stand-in for the host's ItemEntity: holds only what the mod and the host stand-in call.
-// A stack lying in the level.
+// A stack lying in the level; the stand-in keeps only where it lies, since nothing reads the stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
